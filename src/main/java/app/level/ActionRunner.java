@@ -1,0 +1,55 @@
+package app.level;
+
+import C.MutableState;
+import i1.Unit;
+import java.util.List;
+import v1.Function0;
+import v1.Function1;
+
+/**
+ * kind decides what target and argument are cast to, so a mismatch fails only when invoked.
+ */
+public final class ActionRunner implements Function0 {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public ActionRunner(Object target, int kind, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Object argument = this.argument;
+        Object target = this.target;
+        switch (this.kind) {
+            case 0: {
+                String itemId = ((LeaveItem) argument).itemId;
+                ((Function1) target).invoke(itemId);
+                return unit;
+            }
+            case 1: {
+                // Here both target and argument are MutableStates: target gets j1.v_2.d and
+                // argument gets true.
+                j1.v_2 empty = j1.v_2.d;
+                List wheelNames = LevelScreenKt.wheelNames;
+                ((MutableState) target).setValue(empty);
+                ((MutableState) argument).setValue(Boolean.TRUE);
+                return unit;
+            }
+            case 2: {
+                // items must be non-empty, or get(0) throws.
+                Object item = ((ShimGroup) argument).items.get(0);
+                ((Function1) target).invoke(item);
+                return unit;
+            }
+            default: {
+                ((Function1) target).invoke(((CalibrationGoal) argument));
+                return unit;
+            }
+        }
+    }
+}

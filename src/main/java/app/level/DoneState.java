@@ -1,0 +1,43 @@
+package app.level;
+
+/**
+ * Pill state holding a big text and a text. Equality and hash cover both fields.
+ */
+public final class DoneState extends PillBase {
+    public final String bigText;
+    public final String text;
+
+    public DoneState(String big, String text) {
+        w1.h_2.e(big, "big");
+        this.bigText = big;
+        this.text = text;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash is 31 * hash(bigText) + hash(text), matching the fields equals compares. It
+        // dereferences text directly.
+        return this.text.hashCode() + (this.bigText.hashCode() * 31);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DoneState)) {
+            return false;
+        }
+        DoneState doneState = (DoneState) obj;
+        String str = doneState.bigText;
+        if (w1.h_2.a(this.bigText, str)) {
+            return w1.h_2.a(this.text, doneState.text);
+        }
+        return false;
+    }
+
+    @Override
+    public final String toString() {
+        return "Done(big=" + this.bigText + ", text=" + this.text + ")";
+    }
+}

@@ -1,0 +1,46 @@
+package app.level;
+
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
+import app.util.Alignments;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Measures the single child once against the incoming constraints and reports a layout of w by h
+ * taken from those same constraints. Placing the child is left to LayoutMeasurePolicy2, which gets
+ * the placeable, the scope, fillWidth and the three offsets.
+ */
+public final class LayoutMeasurePolicy implements Function3<MeasureScope, Measurable, Constraints, Object> {
+
+    public final boolean fillWidth;
+    public final float left;
+    public final float top;
+    public final float right;
+
+    public LayoutMeasurePolicy(boolean fillWidth, float left, float top, float right) {
+        this.fillWidth = fillWidth;
+        this.left = left;
+        this.top = top;
+        this.right = right;
+    }
+
+    @Override
+    public final Object invoke(MeasureScope $this$layout, Measurable m, Constraints c) {
+        Intrinsics.e($this$layout, "$this$layout");
+        Intrinsics.e(m, "m");
+        Placeable p = m.b(Constraints.a(c.a_3, 0, 0, 0, 0, 10));
+        long packed = c.a_3;
+        int w = Constraints.h(packed);
+        int h = Constraints.g(packed);
+        float top = this.top;
+        float right = this.right;
+        boolean fillWidth = this.fillWidth;
+        float left = this.left;
+        LayoutMeasurePolicy2 layoutMeasurePolicy2 = new LayoutMeasurePolicy2(fillWidth, $this$layout, left, top, p, right);
+        return $this$layout.i0(w, h, Alignments.EMPTY, layoutMeasurePolicy2);
+    }
+
+}

@@ -1,0 +1,44 @@
+package app.level;
+
+/**
+ * Pill state for a level. Equality and hash cover level, levels, sub and done.
+ */
+public final class LevelState extends PillBase {
+    public final int level;
+    public final int levels;
+    public final String sub;
+    public final boolean done;
+
+    public LevelState(int level, int levels, String sub, boolean done) {
+        w1.h_2.e(sub, "sub");
+        this.level = level;
+        this.levels = levels;
+        this.sub = sub;
+        this.done = done;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash folds level, levels, sub and done with multiplier 31, the same fields equals
+        // compares.
+        int result = l.j_2.b(this.levels, Integer.hashCode(this.level) * 31, 31);
+        return Boolean.hashCode(this.done) + (this.sub.hashCode() + result) * 31;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LevelState)) {
+            return false;
+        }
+        LevelState levelState = (LevelState) obj;
+        return this.level == levelState.level && this.levels == levelState.levels && w1.h_2.a(this.sub, levelState.sub) && this.done == levelState.done;
+    }
+
+    @Override
+    public final String toString() {
+        return "Level(level=" + this.level + ", levels=" + this.levels + ", sub=" + this.sub + ", done=" + this.done + ")";
+    }
+}

@@ -1,0 +1,43 @@
+package app.level;
+
+import C.Composer;
+import i1.Unit;
+import v1.Function0;
+import v1.Function1;
+import v1.Function2;
+
+// Recomposes the setup flow with the captured arguments.
+public final class PanelContentLambda implements Function2 {
+    /**
+     * Captured once at construction, so every recomposition calls SetupFlow with these same
+     * arguments.
+     */
+    public final CalibrationState state;
+    public final Function1 onStateChange;
+    public final TiltSensor sensor;
+    public final Function0 onDone;
+    public final int changed;
+
+    public PanelContentLambda(CalibrationState state, Function1 onStateChange, TiltSensor sensor, Function0 onDone, int changed) {
+        this.state = state;
+        this.onStateChange = onStateChange;
+        this.sensor = sensor;
+        this.onDone = onDone;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(final Object composerObject, final Object changedObject) {
+        // The second argument is unboxed only as a type check; the captured changed value, with
+        // bit 0 set, is what reaches SetupFlow.
+        final Composer composer = (Composer) composerObject;
+        ((Integer) changedObject).intValue();
+        int flags = C.d_2.U(this.changed | 1);
+        final CalibrationState state = this.state;
+        final Function1 onStateChange = this.onStateChange;
+        final TiltSensor sensor = this.sensor;
+        final Function0 onDone = this.onDone;
+        LevelerScreensKt.SetupFlow(state, onStateChange, sensor, onDone, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

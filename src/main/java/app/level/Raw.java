@@ -1,0 +1,58 @@
+package app.level;
+
+/**
+ * One orientation reading: the pitch and roll angles, the flat and steady flags, and seq.
+ */
+public final class Raw {
+    public final boolean flat;
+    public final double pitch;
+    public final double roll;
+    public final long seq;
+    public final boolean steady;
+
+    public Raw(double pitch, double roll, boolean flat, boolean steady, long seq) {
+        this.pitch = pitch;
+        this.roll = roll;
+        this.flat = flat;
+        this.steady = steady;
+        this.seq = seq;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Raw)) {
+            return false;
+        }
+        Raw raw = (Raw) obj;
+        // Double.compare makes NaN readings equal and separates 0.0 from -0.0. seq takes part, so
+        // identical angles with different seq are unequal.
+        return Double.compare(this.pitch, raw.pitch) == 0 && Double.compare(this.roll, raw.roll) == 0 && this.flat == raw.flat && this.steady == raw.steady && this.seq == raw.seq;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = Double.hashCode(this.pitch) * 31;
+        // Folds pitch, roll, flat and steady in constructor order, then seq is added last.
+        int withFlags = C.n_2.c(C.n_2.c((Double.hashCode(this.roll) + result) * 31, 31, this.flat), 31, this.steady);
+        return Long.hashCode(this.seq) + withFlags;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Raw(pitch=");
+        sb.append(this.pitch);
+        sb.append(", roll=");
+        sb.append(this.roll);
+        sb.append(", flat=");
+        sb.append(this.flat);
+        sb.append(", steady=");
+        sb.append(this.steady);
+        sb.append(", seq=");
+        sb.append(this.seq);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,63 @@
+package app.level;
+
+import C.MutableState;
+import F1.CoroutineScope;
+import i1.Unit;
+import java.util.HashMap;
+import java.util.List;
+import m1.Continuation;
+import o1.SuspendLambda;
+import v1.Function2;
+
+// Clears the screen's remembered values and flags.
+public final class ResetStateCoroutine extends SuspendLambda implements Function2 {
+    public final HashMap values;
+    public final MutableState firstValue;
+    public final MutableState secondValue;
+    public final MutableState firstFlag;
+    public final MutableState thirdValue;
+    public final MutableState secondFlag;
+
+    public ResetStateCoroutine(HashMap values, MutableState firstValue, MutableState secondValue, MutableState firstFlag, MutableState thirdValue, MutableState secondFlag, Continuation continuation) {
+        super(2, continuation);
+        this.values = values;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.firstFlag = firstFlag;
+        this.thirdValue = thirdValue;
+        this.secondFlag = secondFlag;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // The new instance shares the same HashMap and states by reference; only the continuation
+        // differs.
+        return new ResetStateCoroutine(this.values, this.firstValue, this.secondValue, this.firstFlag, this.thirdValue, this.secondFlag, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // invoke builds a fresh copy and runs its body directly. With no suspension point, the
+        // work finishes in this call and Unit is returned.
+        ResetStateCoroutine coroutine = (ResetStateCoroutine) this.create(((CoroutineScope) scope), ((Continuation) continuation));
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        a.a_2.c0(result);
+        List wheelNames = LevelScreenKt.wheelNames;
+        // Three values go to null and both flags to false. Then the shared map is emptied for
+        // every holder of it.
+        this.firstValue.setValue(null);
+        this.secondValue.setValue(null);
+        Boolean no = Boolean.FALSE;
+        this.firstFlag.setValue(no);
+        this.thirdValue.setValue(null);
+        this.secondFlag.setValue(no);
+        this.values.clear();
+        return Unit.INSTANCE;
+    }
+}
