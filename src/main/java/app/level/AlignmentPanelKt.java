@@ -215,7 +215,7 @@ public abstract class AlignmentPanelKt {
             v1.e_2 pulseEffect = (v1.e_2) rememberedEffect;
             composer.p(false);
             C.d_2.e(composer, rearOnlyKey, pulseEffect);
-            i1.m_2 unit = i1.m_2.a;
+            Object unit = i1.m_2.a;
             composer.U(-313383218);
             // The collector is kept until the scope or pulse changes. Without that, every
             // recomposition would restart pointer handling.
@@ -246,8 +246,8 @@ public abstract class AlignmentPanelKt {
         }
         C.z0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new AlignmentPanelUpdate(top, bottom, tilt, baseTilt, cur, flags, steps, hiddenWheels,
-                    wheelLabels, pointList, clickHandler, appliedModifier, changed, changed1, defaults);
+            scopeUpdate.updateScope(new AlignmentPanelUpdate(top, bottom, tilt, baseTilt, cur, flags, steps, hiddenWheels,
+                    wheelLabels, pointList, clickHandler, appliedModifier, changed, changed1, defaults));
         }
     }
 
@@ -288,14 +288,14 @@ public abstract class AlignmentPanelKt {
                 PillBase right = (PillBase) pills.get(rightIndex);
                 // Two equal text readings on one axle are merged. Live readings and differing
                 // texts stay separate.
-                if (left instanceof TextReading && right instanceof TextReading && Intrinsics.areEqual(left, right)) {
-                    TextReading reading = (TextReading) left;
+                if (left instanceof Pill && right instanceof Pill && Intrinsics.areEqual(left, right)) {
+                    Pill reading = (Pill) left;
                     // One specific reading text is replaced by a plural phrase after the axle
                     // name. Any other text is put after the axle name with a space between them.
                     String text = Intrinsics.areEqual(reading.text, "zjed\u017a z podk\u0142adki")
                             ? axleName.concat(": zjed\u017a z podk\u0142adek") : axleName + " " + reading.text;
                     groups.add(new LabelGroup(j1.m_2.X(new Integer[]{Integer.valueOf(leftIndex),
-                            Integer.valueOf(rightIndex)}), new TextReading(text)));
+                            Integer.valueOf(rightIndex)}), new Pill(text)));
                     merged[leftIndex] = true;
                     merged[rightIndex] = true;
                 }
@@ -314,7 +314,7 @@ public abstract class AlignmentPanelKt {
             if (groups.isEmpty()) {
                 C.z0_2 scopeUpdate = composer.t();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new WheelLabelsUpdate(pills, positions, width, height, onWheelClick, changed, 0);
+                    scopeUpdate.updateScope(new WheelLabelsUpdate(pills, positions, width, height, onWheelClick, changed, 0));
                 }
                 return;
             }
@@ -380,14 +380,14 @@ public abstract class AlignmentPanelKt {
             }
             i0.A_2 measurePolicy = (i0.A_2) rememberedPolicy;
             composer.p(false);
-            int keyHash = composer.P;
+            int keyHash = composer.getCompoundKeyHash();
             C.u0_2 localMap = composer.m();
             O.o_2 nodeModifier = O.a_2.d(composer, drawModifier);
             k0.j_2 factory = k0.e_2.b;
             composer.X();
             // A node is created when inserting and reused otherwise. It must exist before the
             // policy, locals, key hash and modifier are set on it.
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(factory);
             } else {
                 composer.g0();
@@ -395,7 +395,7 @@ public abstract class AlignmentPanelKt {
             C.d_2.R(composer, measurePolicy, k0.e_2.e);
             C.d_2.R(composer, localMap, k0.e_2.d);
             k0.d_2 setKeyHash = k0.e_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 C.n_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             C.d_2.R(composer, nodeModifier, k0.e_2.c);
@@ -435,7 +435,7 @@ public abstract class AlignmentPanelKt {
         }
         C.z0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new WheelLabelsUpdate(pills, positions, width, height, onWheelClick, changed, 1);
+            scopeUpdate.updateScope(new WheelLabelsUpdate(pills, positions, width, height, onWheelClick, changed, 1));
         }
     }
 

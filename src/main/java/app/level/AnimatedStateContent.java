@@ -1,7 +1,7 @@
 package app.level;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.runtime.Composer;
+import C.Composer;
 import androidx.compose.runtime.MutableState;
 import app.data.Transform;
 import kotlin.NoWhenBranchMatchedException;
@@ -12,16 +12,16 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 // Shows the screen that matches the current tab inside the animated screen switcher.
-public final class AnimatedStateContent implements Function4<AnimatedContentScope, ScreenTab, Composer, Integer, Object> {
+public final class AnimatedStateContent implements Function4<AnimatedContentScope, Screen, Composer, Integer, Object> {
 
     public final Function1 transitionSpec;
-    public final MutableState<ScreenTab> stateFlow;
-    public final TiltSensor contentState;
+    public final MutableState<Screen> stateFlow;
+    public final OrientationListener contentState;
     public final Transform scrollState;
     public final MutableState<CalibrationGoal> visibilityState;
     public final MutableState<CalibrationState> selectionState;
 
-    public AnimatedStateContent(Function1 transitionSpec, MutableState<ScreenTab> stateFlow, TiltSensor contentState, Transform scrollState, MutableState<CalibrationGoal> visibilityState, MutableState<CalibrationState> selectionState) {
+    public AnimatedStateContent(Function1 transitionSpec, MutableState<Screen> stateFlow, OrientationListener contentState, Transform scrollState, MutableState<CalibrationGoal> visibilityState, MutableState<CalibrationState> selectionState) {
         this.transitionSpec = transitionSpec;
         this.stateFlow = stateFlow;
         this.contentState = contentState;
@@ -31,15 +31,15 @@ public final class AnimatedStateContent implements Function4<AnimatedContentScop
     }
 
     @Override
-    public final Object invoke(AnimatedContentScope $this$AnimatedContent, ScreenTab s, Composer $composer, Integer $changed) {
+    public final Object invoke(AnimatedContentScope $this$AnimatedContent, Screen s, Composer $composer, Integer $changed) {
         $changed.intValue();
-        Intrinsics.e($this$AnimatedContent, "$this$AnimatedContent");
-        Intrinsics.e(s, "s");
+        Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(s, "s");
         // The ordinal of s picks the screen: 0 shows results, 1 the level screen, 2 calibration
         // and 3 the finish screen. Any other ordinal throws NoWhenBranchMatchedException.
         int ordinal = s.ordinal();
-        Object empty = Composer.Companion.getEmpty();
-        MutableState<ScreenTab> stateFlow = this.stateFlow;
+        Object empty = C.m_2.a;
+        MutableState<Screen> stateFlow = this.stateFlow;
         MutableState<CalibrationState> selectionState = this.selectionState;
         if (ordinal != 0) {
             MutableState<CalibrationGoal> visibilityState = this.visibilityState;
@@ -64,7 +64,7 @@ public final class AnimatedStateContent implements Function4<AnimatedContentScop
                     }
                     Function0 onBack = (Function0) value$iv;
                     $composer.p(false);
-                    TiltSensor sensor = this.contentState;
+                    OrientationListener sensor = this.contentState;
                     LevelerScreensKt.FinishScreen(c3, this.transitionSpec, sensor, onBack, $composer, 520);
                     $composer.p(false);
                 } else {
@@ -102,7 +102,7 @@ public final class AnimatedStateContent implements Function4<AnimatedContentScop
                     }
                     Function0 onAdvance = (Function0) value$iv4;
                     $composer.p(false);
-                    TiltSensor scope = this.contentState;
+                    OrientationListener scope = this.contentState;
                     LevelerScreensKt.CalibrationScreen(c1, this.transitionSpec, scope, goal, onGoalChange, onUndo, onAdvance, $composer, 520);
                     $composer.p(false);
                 }

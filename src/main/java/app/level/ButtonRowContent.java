@@ -1,13 +1,13 @@
 package app.level;
 
 public final class ButtonRowContent implements v1.f_2 {
-    public final Setup stateHolder;
+    public final CalibrationState stateHolder;
     public final v1.a_2 onBack;
     public final boolean isStanding;
     public final v1.c_2 onNext;
     public final Plan state;
 
-    public ButtonRowContent(Setup stateHolder, v1.a_2 onBack, boolean isStanding, v1.c_2 onNext, Plan state) {
+    public ButtonRowContent(CalibrationState stateHolder, v1.a_2 onBack, boolean isStanding, v1.c_2 onNext, Plan state) {
         this.stateHolder = stateHolder;
         this.onBack = onBack;
         this.isStanding = isStanding;

@@ -5,12 +5,12 @@ package app.level;
  */
 public final class CalibrationDialogContent implements v1.e_2 {
     public final AppColors colors;
-    public final LevelModel levelState;
+    public final OrientationListener levelState;
     public final CalibrationState valueState;
     public final v1.c_2 confirmAction;
     public final C.i0_2 offsetHolder;
 
-    public CalibrationDialogContent(AppColors colors, LevelModel levelState, CalibrationState valueState, v1.c_2 confirmAction, C.i0_2 offsetHolder) {
+    public CalibrationDialogContent(AppColors colors, OrientationListener levelState, CalibrationState valueState, v1.c_2 confirmAction, C.i0_2 offsetHolder) {
         this.colors = colors;
         this.levelState = levelState;
         this.valueState = valueState;
@@ -33,13 +33,13 @@ public final class CalibrationDialogContent implements v1.e_2 {
             AppColors colors = this.colors;
             O.o_2 padded = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.a(colors.sheet, clipped), 24);
             q.u_2 columnPolicy = q.s_2.a(q.j_2.b, O.b_2.p, composer, 0);
-            int hash = composer.P;
+            int hash = composer.getCompoundKeyHash();
             C.u0_2 locals = composer.m();
             O.o_2 materialized = O.a_2.d(composer, padded);
             k0.f_2.c.getClass();
             k0.j_2 constructor = k0.e_2.b;
             composer.X();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
                 composer.g0();
@@ -47,7 +47,7 @@ public final class CalibrationDialogContent implements v1.e_2 {
             C.d_2.R(composer, columnPolicy, k0.e_2.e);
             C.d_2.R(composer, locals, k0.e_2.d);
             k0.d_2 setHash = k0.e_2.f;
-            if (composer.O || !w1.h_2.a(composer.K(), hash)) {
+            if (composer.getInserting() || !w1.h_2.a(composer.K(), hash)) {
                 C.n_2.k(hash, composer, hash, setHash);
             }
             C.d_2.R(composer, materialized, k0.e_2.c);
@@ -66,7 +66,7 @@ public final class CalibrationDialogContent implements v1.e_2 {
             // Fixed 20 gap between the text block and the actions.
             q.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 20));
             composer.U(-1925696055);
-            LevelModel levelState = this.levelState;
+            OrientationListener levelState = this.levelState;
             boolean levelChanged = composer.h(levelState);
             CalibrationState valueState = this.valueState;
             boolean valueChanged = levelChanged | composer.h(valueState);

@@ -10,11 +10,11 @@ import java.util.List;
  */
 public final class CalibrationStepContent implements v1.g_2 {
     public final AppColors sizeHolder;
-    public final Setup stateHolder;
+    public final CalibrationState stateHolder;
     public final v1.c_2 onAnswer;
     public final C.i0_2 confirmed;
 
-    public CalibrationStepContent(AppColors sizeHolder, Setup stateHolder, v1.c_2 onAnswer, C.i0_2 confirmed) {
+    public CalibrationStepContent(AppColors sizeHolder, CalibrationState stateHolder, v1.c_2 onAnswer, C.i0_2 confirmed) {
         this.sizeHolder = sizeHolder;
         this.stateHolder = stateHolder;
         this.onAnswer = onAnswer;
@@ -34,7 +34,7 @@ public final class CalibrationStepContent implements v1.g_2 {
         q.g_2 spaceBetween = q.j_2.b;
         O.e_2 centerHorizontally = O.b_2.p;
         q.u_2 columnPolicy = q.s_2.a(spaceBetween, centerHorizontally, composer, 0);
-        int keyHash = composer.P;
+        int keyHash = composer.getCompoundKeyHash();
         C.u0_2 locals = composer.m();
         O.o_2 materializedModifier = O.a_2.d(composer, scrollModifier);
         k0.f_2.c.getClass();
@@ -43,7 +43,7 @@ public final class CalibrationStepContent implements v1.g_2 {
         // policy, locals, key hash, then the modifier. The nested list column repeats the same
         // order.
         composer.X();
-        if (composer.O) {
+        if (composer.getInserting()) {
             composer.l(constructorLambda);
         } else {
             composer.g0();
@@ -53,16 +53,16 @@ public final class CalibrationStepContent implements v1.g_2 {
         k0.d_2 setLocals = k0.e_2.d;
         C.d_2.R(composer, locals, setLocals);
         k0.d_2 setCompositeKeyHash = k0.e_2.f;
-        // The key hash is written only when composer.O is set or the stored value differs from
+        // The key hash is written only when composer.getInserting() is set or the stored value differs from
         // keyHash.
-        if (composer.O || !w1.h_2.a(composer.K(), keyHash)) {
+        if (composer.getInserting() || !w1.h_2.a(composer.K(), keyHash)) {
             C.n_2.k(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         k0.d_2 setModifier = k0.e_2.c;
         C.d_2.R(composer, materializedModifier, setModifier);
         if (it != 0) {
             C.c0_2 empty = C.m_2.a;
-            Setup state = stateHolder;
+            CalibrationState state = stateHolder;
             v1.c_2 answer = this.onAnswer;
             if (it != 1) {
                 if (it != 2) {
@@ -135,18 +135,18 @@ public final class CalibrationStepContent implements v1.g_2 {
                         composer, 54, 0);
                 O.o_2 listModifier = androidx.compose.foundation.layout.c_2.l(modifier, 0.0f, 14, 0.0f, 0.0f, 13);
                 q.u_2 listPolicy = q.s_2.a(new q.f_2(8), centerHorizontally, composer, 6);
-                int listKeyHash = composer.P;
+                int listKeyHash = composer.getCompoundKeyHash();
                 C.u0_2 listLocals = composer.m();
                 O.o_2 listMaterialized = O.a_2.d(composer, listModifier);
                 composer.X();
-                if (composer.O) {
+                if (composer.getInserting()) {
                     composer.l(constructorLambda);
                 } else {
                     composer.g0();
                 }
                 C.d_2.R(composer, listPolicy, setMeasurePolicy);
                 C.d_2.R(composer, listLocals, setLocals);
-                if (composer.O || !w1.h_2.a(composer.K(), listKeyHash)) {
+                if (composer.getInserting() || !w1.h_2.a(composer.K(), listKeyHash)) {
                     C.n_2.k(listKeyHash, composer, listKeyHash, setCompositeKeyHash);
                 }
                 C.d_2.R(composer, listMaterialized, setModifier);

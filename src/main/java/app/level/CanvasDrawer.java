@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Rysuje ślad, a potem komórki: wypełnienie i (poza typem 3) obrys
-public final class CanvasDrawer implements Function0 {
+public final class CanvasDrawer implements v1.a_2 {
     public final Canvas $canvas;
     public final ArrayList $ink;
     public final Paint $paint;
@@ -37,7 +37,7 @@ public final class CanvasDrawer implements Function0 {
      * The tail is drawn first so cell paths cover it. Among cells, later paths in the combined
      * list paint over earlier ones.
      */
-    public final Object invoke() {
+    public final Object a() {
         Path tail = RadialLabelContent.buildPath(this.$ink);
         this.$canvas.drawPath(tail, this.$paint);
 

@@ -41,8 +41,8 @@ public final class ChartSection implements v1.g_2 {
                 int flags = changed & 126;
                 // Only chartType 0 gets the two equal offsets; every other type passes null for
                 // both.
-                AngleOffset offset = chartType == 0 ? new AngleOffset(-0.038397243543875255d, 0d) : null;
-                AngleOffset offset2 = chartType == 0 ? new AngleOffset(-0.038397243543875255d, 0d) : null;
+                Vector2 offset = chartType == 0 ? new Vector2(-0.038397243543875255d, 0d) : null;
+                Vector2 offset2 = chartType == 0 ? new Vector2(-0.038397243543875255d, 0d) : null;
                 List list = LiftMath.defaultLevels;
                 // stepLevels stays all zero unless chartType is 0.
                 int[] stepLevels = new int[4];
@@ -55,15 +55,15 @@ public final class ChartSection implements v1.g_2 {
                 // Both lists have four entries, one per level, so marks lines up with stepLevels.
                 // Types other than 0 pass four nulls.
                 List marks = chartType == 0
-                        ? j1.m_2.X(new ChartMark[]{new LevelMark(4, 4, "18 cm", false), new LevelMark(4, 4, "18 cm", false), new TextMark("na ziemi"), new TextMark("na ziemi")})
+                        ? j1.m_2.X(new PillBase[]{new LevelState(4, 4, "18 cm", false), new LevelState(4, 4, "18 cm", false), new Pill("na ziemi"), new Pill("na ziemi")})
                         : j1.m_2.X(new Void[]{null, null, null, null});
                 TiltChart.draw(width, height, offset, offset2, list, stepLevels, state.levels, null, marks, null, null, null, composer, flags, 0, 3712);
                 composer.p(false);
             } else if (chartType == 0) {
                 composer.U(1505157886);
                 int flags = changed & 126;
-                AngleOffset offset = new AngleOffset(-0.020943951023931952d, 0.010471975511965976d);
-                List marks = j1.m_2.X(new ChartMark[]{new LevelMark(3, 3, "9 cm", false), new LevelMark(1, 3, "3 cm", false), new TextMark("na ziemi"), new TextMark("na ziemi")});
+                Vector2 offset = new Vector2(-0.020943951023931952d, 0.010471975511965976d);
+                List marks = j1.m_2.X(new PillBase[]{new LevelState(3, 3, "9 cm", false), new LevelState(1, 3, "3 cm", false), new Pill("na ziemi"), new Pill("na ziemi")});
                 LevelChart.draw(width, height, offset, new int[]{3, 1, 0, 0}, 3, null, marks, null, null, null, null, composer, flags | 24576, 0, 1952);
                 composer.p(false);
             } else {

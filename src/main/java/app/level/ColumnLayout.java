@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Mierzy element w podanych ograniczeniach i umieszcza go względem punktu kotwicy
-public final class ColumnLayout implements Function3 {
+public final class ColumnLayout implements v1.f_2 {
     public final float[] $anchorPx;
 
     public ColumnLayout(float[] anchorPx) {
@@ -16,7 +16,7 @@ public final class ColumnLayout implements Function3 {
      * constraints. The anchor array is read only when placement runs, so later writes to it are
      * seen.
      */
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object obj, Object obj2, Object obj3) {
         i0.C_2 measureScope = (i0.C_2) obj;
         i0.z_2 measurable = (i0.z_2) obj2;
         F0.a_2 constraints = (F0.a_2) obj3;

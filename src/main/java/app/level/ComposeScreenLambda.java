@@ -37,7 +37,7 @@ public final class ComposeScreenLambda implements v1.Function3 {
                         // kept out of it.
                         float chartHeight = scope.b() - 44;
                         F0.e_2 availableWidth = new F0.e_2(width - 110);
-                        Setup setup = (Setup) this.first;
+                        CalibrationState setup = (CalibrationState) this.first;
                         float barsWidth = (float) 64 * setup.heights.size();
                         F0.e_2 preferredWidth = new F0.e_2(barsWidth);
                         // The chart takes 64 per bar but never more than the available width.
@@ -69,7 +69,7 @@ public final class ComposeScreenLambda implements v1.Function3 {
                         Object drawBlock = composer.K();
                         C.c0_2 empty = C.m_2.a;
                         if (drawChanged || drawBlock == empty) {
-                            ChartDrawLambda chartDraw = new ChartDrawLambda((Palette) this.second, chartHeight, left, chartWidth, size, scale, (Setup) this.first);
+                            ChartDrawLambda chartDraw = new ChartDrawLambda((Palette) this.second, chartHeight, left, chartWidth, size, scale, (CalibrationState) this.first);
                             composer.d0(chartDraw);
                             drawBlock = chartDraw;
                         }
@@ -137,7 +137,7 @@ public final class ComposeScreenLambda implements v1.Function3 {
                     ((Number) obj3).intValue();
                     // There is no skip check here, so the editor is composed on every invocation.
                     w1.Intrinsics.e(scope, "$this$AnimatedVisibility");
-                    SetupViews.setupEditor((Setup) this.first, (v1.Function1) this.second, composer, 8);
+                    SetupViews.setupEditor((CalibrationState) this.first, (v1.Function1) this.second, composer, 8);
                     return i1.Unit.INSTANCE;
                 }
         }

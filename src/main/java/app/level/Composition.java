@@ -20,7 +20,7 @@ public final class Composition implements Function2 {
     /**
      * Always classId 0, with the Function1 in third and the changed flags in second.
      */
-    public Composition(Setup setup, Function1 function1, Function0 function0, int changed) {
+    public Composition(CalibrationState setup, Function1 function1, Function0 function0, int changed) {
         this.$r8$classId = 0;
         this.first = setup;
         this.third = function1;
@@ -37,7 +37,7 @@ public final class Composition implements Function2 {
                 // Each branch sets the lowest bit of the stored flags before passing them through
                 // C.d_2.U.
                 int changedFlags = C.d_2.U(this.second | 1);
-                LevelerScreensKt.ResultsScreen((Setup) this.first, (Function1) this.third, this.action, composer, changedFlags);
+                LevelerScreensKt.ResultsScreen((CalibrationState) this.first, (Function1) this.third, this.action, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int changedFlags2 = C.d_2.U(this.second | 1);

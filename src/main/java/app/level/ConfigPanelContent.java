@@ -2,7 +2,7 @@ package app.level;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.ui.Modifier2;
+import ui.Modifier2;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
@@ -52,8 +52,8 @@ public final class ConfigPanelContent implements Function2<Composer, Integer, Ob
     @Override
     public final Object invoke(Composer $composer, Integer $changed) {
         $changed.getClass();
-        int $dirty = RecomposeScopeImplKt.U(this.flags | 0x1);
-        int $dirty1 = RecomposeScopeImplKt.U(this.paddingStart);
+        int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
+        int $dirty1 = RecomposeScopeImplKt.updateChangedFlags(this.paddingStart);
         Modifier2 shape = this.shape;
         int paddingEnd = this.paddingEnd;
         SeatDiagramKt.tiltedSeatView(this.width, this.height, this.colors, this.padding, this.gridSize, this.tags, this.items, this.entries, this.onChange, this.selectedIndex, shape, $composer, $dirty, $dirty1, paddingEnd);

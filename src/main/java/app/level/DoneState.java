@@ -6,11 +6,15 @@ package app.level;
 public final class DoneState extends PillBase {
     public final String bigText;
     public final String text;
+    // The same fields under the names the drawings read them by
+    public final String title, subtitle;
 
     public DoneState(String big, String text) {
         w1.h_2.e(big, "big");
         this.bigText = big;
         this.text = text;
+        this.subtitle = text;
+        this.title = big;
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class DrawTask implements Function0 {
+public final class DrawTask implements v1.a_2 {
     public final int $r8$classId;
     public final Object first;
     public final Object fourth;
@@ -23,7 +23,7 @@ public final class DrawTask implements Function0 {
      * Stores onChange in fourth and showState in third, the reverse of parameter order. The
      * default branch reads them that way.
      */
-    public DrawTask(OrientationListener orientationListener, Setup setup, Function1 onChange, MutableState showState) {
+    public DrawTask(OrientationListener orientationListener, CalibrationState setup, Function1 onChange, MutableState showState) {
         this.$r8$classId = 2;
         this.first = orientationListener;
         this.second = setup;
@@ -44,7 +44,7 @@ public final class DrawTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
@@ -76,14 +76,14 @@ public final class DrawTask implements Function0 {
                 canvas.drawPath(RadialLabelContent.buildPath(arrayList), paint2);
                 break;
             default:
-                Raw raw = (Raw) ((OrientationListener) this.first).orientationState.getValue();
+                TiltReading raw = (TiltReading) ((OrientationListener) this.first).orientationState.getValue();
                 // Without a reading the setup is left unchanged, but the state is still set false
                 // below.
                 if (raw != null) {
                     // Rotates the reading against a copy of setup, then hands onChange a copy
                     // carrying the rotated x and y as floats.
-                    Vector2 rotated = LiftMath.rotatePoint(raw, Setup.copy$default((Setup) this.second, 0.0f, 0.0f, 0, null, 0, 0.0f, 0, 0.0f, 0, false, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, null, 212991));
-                    ((Function1) this.fourth).invoke(Setup.copy$default((Setup) this.second, 0.0f, 0.0f, 0, null, 0, 0.0f, 0, 0.0f, 0, false, 0, 0.0f, 0.0f, 0.0f, (float) rotated.x, (float) rotated.y, false, null, 212991));
+                    Vector2 rotated = LiftMath.rotatePoint(raw, CalibrationState.copy$default((CalibrationState) this.second, 0.0f, 0.0f, 0, null, 0, 0.0f, 0, 0.0f, 0, false, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, null, 212991));
+                    ((Function1) this.fourth).invoke(CalibrationState.copy$default((CalibrationState) this.second, 0.0f, 0.0f, 0, null, 0, 0.0f, 0, 0.0f, 0, false, 0, 0.0f, 0.0f, 0.0f, (float) rotated.x, (float) rotated.y, false, null, 212991));
                 }
                 List heightPresets = LevelerScreensKt.heightPresets;
                 ((MutableState) this.third).setValue(Boolean.FALSE);

@@ -8,7 +8,7 @@ import v1.Function1;
  * Writes the value and its index in one copy, so onChange sees both change together. Mask 262138 =
  * 262143 − 5 clears bits 0 and 2. Both kinds run the same update.
  */
-public final class FixedStyle implements Function0 {
+public final class FixedStyle implements v1.a_2 {
     public final int kind;
     public final Function1 onChange;
     public final CalibrationState state;
@@ -24,7 +24,7 @@ public final class FixedStyle implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
                 CalibrationState a = CalibrationState.copy(this.state, this.value, 0.0f, this.index, null, 0, 0.0f, 0, 0.0f, 0, false, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, null, 262138);

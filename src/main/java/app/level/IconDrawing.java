@@ -160,7 +160,7 @@ public abstract class IconDrawing {
         if (scope != null) {
             // The restart receives the caller's original changed value, not the computed flags, so
             // it re-evaluates each parameter from scratch.
-            scope.d = new ThemeRestart(content, changed, 1);
+            scope.updateScope(new ThemeRestart(content, changed, 1));
         }
     }
 
@@ -224,7 +224,7 @@ public abstract class IconDrawing {
 
         C.z0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TintedIconRestart(iconType, tint, size, usedModifier, sw, changed, varSum);
+            scope.updateScope(new TintedIconRestart(iconType, tint, size, usedModifier, sw, changed, varSum));
         }
     }
 
@@ -263,7 +263,7 @@ public abstract class IconDrawing {
 
         C.z0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SimpleRestart(changed, 1, modifier);
+            scope.updateScope(new SimpleRestart(changed, 1, modifier));
         }
     }
 
@@ -312,13 +312,13 @@ public abstract class IconDrawing {
             O.o_2 padded = androidx.compose.foundation.layout.c_2.h(filled, gap);
             q.b_2 startArrangement = q.j_2.a;
             q.L_2 rowPolicy = q.K_2.a(new q.f_2(gap), O.b_2.m, composer, 6);
-            int rowHash = composer.P;
+            int rowHash = composer.getCompoundKeyHash();
             C.u0_2 rowLocals = composer.m();
             O.o_2 rowModifier = O.a_2.d(composer, padded);
             k0.f_2.c.getClass();
             k0.j_2 rowFactory = k0.e_2.b;
             composer.X();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(rowFactory);
             } else {
                 composer.g0();
@@ -327,7 +327,7 @@ public abstract class IconDrawing {
             C.d_2.R(composer, rowPolicy, k0.e_2.e);
             C.d_2.R(composer, rowLocals, k0.e_2.d);
             k0.d_2 setRowHash = k0.e_2.f;
-            if (composer.O || !w1.h_2.a(composer.K(), rowHash)) {
+            if (composer.getInserting() || !w1.h_2.a(composer.K(), rowHash)) {
                 C.n_2.k(rowHash, composer, rowHash, setRowHash);
             }
 
@@ -375,13 +375,13 @@ public abstract class IconDrawing {
                 composer.p(false);
                 O.o_2 clickable = androidx.compose.foundation.a_2.d(7, cellFilled, null, onTap, false);
                 i0.A_2 boxPolicy = q.n_2.e(O.b_2.h, false);
-                int boxHash = composer.P;
+                int boxHash = composer.getCompoundKeyHash();
                 C.u0_2 boxLocals = composer.m();
                 O.o_2 boxModifier = O.a_2.d(composer, clickable);
                 k0.f_2.c.getClass();
                 k0.j_2 boxFactory = k0.e_2.b;
                 composer.X();
-                if (composer.O) {
+                if (composer.getInserting()) {
                     composer.l(boxFactory);
                 } else {
                     composer.g0();
@@ -390,7 +390,7 @@ public abstract class IconDrawing {
                 C.d_2.R(composer, boxPolicy, k0.e_2.e);
                 C.d_2.R(composer, boxLocals, k0.e_2.d);
                 k0.d_2 setBoxHash = k0.e_2.f;
-                if (composer.O || !w1.h_2.a(composer.K(), boxHash)) {
+                if (composer.getInserting() || !w1.h_2.a(composer.K(), boxHash)) {
                     C.n_2.k(boxHash, composer, boxHash, setBoxHash);
                 }
 
@@ -408,7 +408,7 @@ public abstract class IconDrawing {
 
         C.z0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SegmentedControlRestart(segments, selectedIndex, onSelect, usedModifier, changed, varSum);
+            scope.updateScope(new SegmentedControlRestart(segments, selectedIndex, onSelect, usedModifier, changed, varSum));
         }
     }
 
@@ -446,13 +446,13 @@ public abstract class IconDrawing {
             O.o_2 padded = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.c(
                     androidx.compose.foundation.a_2.a(palette.buttonBackground, shaped), interaction, onClick), 16, 0.0F, 2);
             q.L_2 rowPolicy = q.K_2.a(q.j_2.c, O.b_2.n, composer, 54);
-            int rowHash = composer.P;
+            int rowHash = composer.getCompoundKeyHash();
             C.u0_2 rowLocals = composer.m();
             O.o_2 rowModifier = O.a_2.d(composer, padded);
             k0.f_2.c.getClass();
             k0.j_2 rowFactory = k0.e_2.b;
             composer.X();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(rowFactory);
             } else {
                 composer.g0();
@@ -461,7 +461,7 @@ public abstract class IconDrawing {
             C.d_2.R(composer, rowPolicy, k0.e_2.e);
             C.d_2.R(composer, rowLocals, k0.e_2.d);
             k0.d_2 setRowHash = k0.e_2.f;
-            if (composer.O || !w1.h_2.a(composer.K(), rowHash)) {
+            if (composer.getInserting() || !w1.h_2.a(composer.K(), rowHash)) {
                 C.n_2.k(rowHash, composer, rowHash, setRowHash);
             }
 
@@ -482,7 +482,7 @@ public abstract class IconDrawing {
 
         C.z0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionRowRestart(changed, modifier, text, onClick, enabled);
+            scope.updateScope(new ActionRowRestart(changed, modifier, text, onClick, enabled));
         }
     }
 
@@ -509,7 +509,7 @@ public abstract class IconDrawing {
 
         C.z0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SimpleRestart(changed, 0, text);
+            scope.updateScope(new SimpleRestart(changed, 0, text));
         }
     }
 
@@ -565,13 +565,13 @@ public abstract class IconDrawing {
             composer.p(false);
             O.o_2 described = r0.i_2.a(clickable, semantics);
             i0.A_2 boxPolicy = q.n_2.e(O.b_2.h, false);
-            int boxHash = composer.P;
+            int boxHash = composer.getCompoundKeyHash();
             C.u0_2 boxLocals = composer.m();
             O.o_2 boxModifier = O.a_2.d(composer, described);
             k0.f_2.c.getClass();
             k0.j_2 boxFactory = k0.e_2.b;
             composer.X();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(boxFactory);
             } else {
                 composer.g0();
@@ -580,7 +580,7 @@ public abstract class IconDrawing {
             C.d_2.R(composer, boxPolicy, k0.e_2.e);
             C.d_2.R(composer, boxLocals, k0.e_2.d);
             k0.d_2 setBoxHash = k0.e_2.f;
-            if (composer.O || !w1.h_2.a(composer.K(), boxHash)) {
+            if (composer.getInserting() || !w1.h_2.a(composer.K(), boxHash)) {
                 C.n_2.k(boxHash, composer, boxHash, setBoxHash);
             }
 
@@ -596,7 +596,7 @@ public abstract class IconDrawing {
 
         C.z0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new OptionButtonRestart(label, desc, onClick, selected, usedModifier, changed);
+            scope.updateScope(new OptionButtonRestart(label, desc, onClick, selected, usedModifier, changed));
         }
     }
 
@@ -636,13 +636,13 @@ public abstract class IconDrawing {
             O.f_2 centerVertically = O.b_2.n;
             q.b_2 startArrangement = q.j_2.a;
             q.L_2 rowPolicy = q.K_2.a(new q.f_2(4), centerVertically, composer, 54);
-            int rowHash = composer.P;
+            int rowHash = composer.getCompoundKeyHash();
             C.u0_2 rowLocals = composer.m();
             O.o_2 rowModifier = O.a_2.d(composer, padded);
             k0.f_2.c.getClass();
             k0.j_2 rowFactory = k0.e_2.b;
             composer.X();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(rowFactory);
             } else {
                 composer.g0();
@@ -650,7 +650,7 @@ public abstract class IconDrawing {
             C.d_2.R(composer, rowPolicy, k0.e_2.e);
             C.d_2.R(composer, rowLocals, k0.e_2.d);
             k0.d_2 setRowHash = k0.e_2.f;
-            if (composer.O || !w1.h_2.a(composer.K(), rowHash)) {
+            if (composer.getInserting() || !w1.h_2.a(composer.K(), rowHash)) {
                 C.n_2.k(rowHash, composer, rowHash, setRowHash);
             }
             C.d_2.R(composer, rowModifier, k0.e_2.c);
@@ -674,7 +674,7 @@ public abstract class IconDrawing {
         }
         C.z0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StepperRestart(value, onMinus, onPlus, canMinus, canPlus, description, changed);
+            scope.updateScope(new StepperRestart(value, onMinus, onPlus, canMinus, canPlus, description, changed));
         }
     }
 
@@ -712,13 +712,13 @@ public abstract class IconDrawing {
             composer.p(false);
             O.o_2 described = r0.i_2.a(clickable, semantics);
             i0.A_2 boxPolicy = q.n_2.e(O.b_2.h, false);
-            int boxHash = composer.P;
+            int boxHash = composer.getCompoundKeyHash();
             C.u0_2 boxLocals = composer.m();
             O.o_2 boxModifier = O.a_2.d(composer, described);
             k0.f_2.c.getClass();
             k0.j_2 boxFactory = k0.e_2.b;
             composer.X();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(boxFactory);
             } else {
                 composer.g0();
@@ -727,7 +727,7 @@ public abstract class IconDrawing {
             C.d_2.R(composer, boxLocals, k0.e_2.d);
 
             k0.d_2 setBoxHash = k0.e_2.f;
-            if (composer.O || !w1.h_2.a(composer.K(), boxHash)) {
+            if (composer.getInserting() || !w1.h_2.a(composer.K(), boxHash)) {
                 C.n_2.k(boxHash, composer, boxHash, setBoxHash);
             }
 
@@ -743,7 +743,7 @@ public abstract class IconDrawing {
 
         C.z0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextActionRestart(desc, onClick, icon, changed, 2);
+            scope.updateScope(new TextActionRestart(desc, onClick, icon, changed, 2));
         }
     }
 
@@ -786,14 +786,14 @@ public abstract class IconDrawing {
             O.o_2 padded = androidx.compose.foundation.layout.c_2.j(onClick != null
                     ? androidx.compose.foundation.a_2.c(filled, interaction, onClick) : filled, 14, 0.0F, 2);
             i0.A_2 boxPolicy = q.n_2.e(O.b_2.h, false);
-            int boxHash = composer.P;
+            int boxHash = composer.getCompoundKeyHash();
             C.u0_2 boxLocals = composer.m();
             O.o_2 boxModifier = O.a_2.d(composer, padded);
             k0.f_2.c.getClass();
             k0.j_2 boxFactory = k0.e_2.b;
             composer.X();
 
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(boxFactory);
             } else {
                 composer.g0();
@@ -803,7 +803,7 @@ public abstract class IconDrawing {
             C.d_2.R(composer, boxLocals, k0.e_2.d);
 
             k0.d_2 setBoxHash = k0.e_2.f;
-            if (composer.O || !w1.h_2.a(composer.K(), boxHash)) {
+            if (composer.getInserting() || !w1.h_2.a(composer.K(), boxHash)) {
                 C.n_2.k(boxHash, composer, boxHash, setBoxHash);
             }
 
@@ -818,7 +818,7 @@ public abstract class IconDrawing {
 
         C.z0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextActionRestart(text, onClick, modifier, changed, 1);
+            scope.updateScope(new TextActionRestart(text, onClick, modifier, changed, 1));
         }
     }
 
@@ -857,7 +857,7 @@ public abstract class IconDrawing {
         }
         C.z0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LinkTextRestart(text, onClick, usedModifier, changed, defaults);
+            scope.updateScope(new LinkTextRestart(text, onClick, usedModifier, changed, defaults));
         }
     }
 
@@ -893,13 +893,13 @@ public abstract class IconDrawing {
             O.o_2 panelModifier = androidx.compose.foundation.a_2.a(bg,
                     y1.a_2.l(androidx.compose.foundation.layout.c_2.n(O.l_2.a, pad), s.e_2.a));
             i0.A_2 boxPolicy = q.n_2.e(O.b_2.h, false);
-            int boxHash = composer.P;
+            int boxHash = composer.getCompoundKeyHash();
             C.u0_2 boxLocals = composer.m();
             O.o_2 boxModifier = O.a_2.d(composer, panelModifier);
             k0.f_2.c.getClass();
             k0.j_2 boxFactory = k0.e_2.b;
             composer.X();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(boxFactory);
             } else {
                 composer.g0();
@@ -909,7 +909,7 @@ public abstract class IconDrawing {
             C.d_2.R(composer, boxLocals, k0.e_2.d);
 
             k0.d_2 setBoxHash = k0.e_2.f;
-            if (composer.O || !w1.h_2.a(composer.K(), boxHash)) {
+            if (composer.getInserting() || !w1.h_2.a(composer.K(), boxHash)) {
                 C.n_2.k(boxHash, composer, boxHash, setBoxHash);
             }
 
@@ -924,7 +924,7 @@ public abstract class IconDrawing {
 
         C.z0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PanelRestart(bg, pad, content, changed);
+            scope.updateScope(new PanelRestart(bg, pad, content, changed));
         }
     }
 
@@ -1054,16 +1054,16 @@ public abstract class IconDrawing {
             s.d_2 cardShape = s.e_2.a(radius);
             V.P_2 borderBrush = new V.P_2(borderColor);
             O.o_2 cardModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.d(7,
-                    filled.i(new BorderModifierNodeElement(2, borderBrush, cardShape)), null, onClick, false), 16, 13);
+                    filled.i(androidx.compose.foundation.a_2.b(2, borderBrush, cardShape)), null, onClick, false), 16, 13);
             O.f_2 centerVertically = O.b_2.n;
             q.L_2 rowPolicy = q.K_2.a(q.j_2.a, centerVertically, composer, 48);
-            int rowHash = composer.P;
+            int rowHash = composer.getCompoundKeyHash();
             C.u0_2 rowLocals = composer.m();
             O.o_2 rowModifier = O.a_2.d(composer, cardModifier);
             k0.f_2.c.getClass();
             k0.j_2 nodeFactory = k0.e_2.b;
             composer.X();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
@@ -1074,7 +1074,7 @@ public abstract class IconDrawing {
             k0.d_2 setLocals = k0.e_2.d;
             C.d_2.R(composer, rowLocals, setLocals);
             k0.d_2 setHash = k0.e_2.f;
-            if (composer.O || !w1.h_2.a(composer.K(), rowHash)) {
+            if (composer.getInserting() || !w1.h_2.a(composer.K(), rowHash)) {
                 C.n_2.k(rowHash, composer, rowHash, setHash);
             }
 
@@ -1092,11 +1092,11 @@ public abstract class IconDrawing {
             composer.p(false);
             O.o_2 textColumnModifier = q.M_2.a(row);
             q.u_2 columnPolicy = q.s_2.a(q.j_2.b, O.b_2.p, composer, 0);
-            int columnHash = composer.P;
+            int columnHash = composer.getCompoundKeyHash();
             C.u0_2 columnLocals = composer.m();
             O.o_2 columnModifier = O.a_2.d(composer, textColumnModifier);
             composer.X();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
@@ -1104,7 +1104,7 @@ public abstract class IconDrawing {
 
             C.d_2.R(composer, columnPolicy, setMeasurePolicy);
             C.d_2.R(composer, columnLocals, setLocals);
-            if (composer.O || !w1.h_2.a(composer.K(), columnHash)) {
+            if (composer.getInserting() || !w1.h_2.a(composer.K(), columnHash)) {
                 C.n_2.k(columnHash, composer, columnHash, setHash);
             }
 
@@ -1139,13 +1139,13 @@ public abstract class IconDrawing {
             // unselected one keeps a 1.5-wide outline ring.
             float ringWidth = selected ? 0.0F : 1.5F;
             V.P_2 ringBrush = new V.P_2(palette.outline);
-            O.o_2 indicator = indicatorFilled.i(new BorderModifierNodeElement(ringWidth, ringBrush, circle));
+            O.o_2 indicator = indicatorFilled.i(androidx.compose.foundation.a_2.b(ringWidth, ringBrush, circle));
             i0.A_2 boxPolicy = q.n_2.e(O.b_2.h, false);
-            int boxHash = composer.P;
+            int boxHash = composer.getCompoundKeyHash();
             C.u0_2 boxLocals = composer.m();
             O.o_2 boxModifier = O.a_2.d(composer, indicator);
             composer.X();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
@@ -1153,7 +1153,7 @@ public abstract class IconDrawing {
 
             C.d_2.R(composer, boxPolicy, setMeasurePolicy);
             C.d_2.R(composer, boxLocals, setLocals);
-            if (composer.O || !w1.h_2.a(composer.K(), boxHash)) {
+            if (composer.getInserting() || !w1.h_2.a(composer.K(), boxHash)) {
                 C.n_2.k(boxHash, composer, boxHash, setHash);
             }
 
@@ -1172,7 +1172,7 @@ public abstract class IconDrawing {
 
         C.z0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SelectableCardRestart(title, subtitle, selected, onClick, usedModifier, cardContent, changed, changed2);
+            scope.updateScope(new SelectableCardRestart(title, subtitle, selected, onClick, usedModifier, cardContent, changed, changed2));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.level;
 
-import androidx.compose.runtime.Composer;
+import C.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
@@ -18,8 +18,8 @@ public final class LayoutContent implements Function4<Dp, Dp, Composer, Integer,
 
     @Override
     public final Object invoke(Dp maxW, Dp maxH, Composer $composer, Integer $changed) {
-        float maxW2 = maxW.d;
-        float maxH2 = maxH.d;
+        float maxW2 = maxW.getValue();
+        float maxH2 = maxH.getValue();
         int changed = $changed.intValue();
         int $dirty;
         // Bits 1-2 carry maxW's change state and bits 4-5 carry maxH's. When the caller left them
@@ -39,7 +39,7 @@ public final class LayoutContent implements Function4<Dp, Dp, Composer, Integer,
         } else {
             // XOR with 1 swaps orientations in pairs, so 0 becomes 1 and 2 becomes 3. Only the
             // bits for maxW and maxH are forwarded.
-            int page = this.state.h();
+            int page = this.state.getIntValue();
             CalibrationState config = this.config;
             // From the second page on the orientation is shown flipped.
             SeatDiagramKt.tiltedSeatView(maxW2, maxH2, null, null, 0, null, null, null, null, page >= 1 ? config.orient ^ 1 : config.orient, null, $composer,

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * taken from those same constraints. Placing the child is left to LayoutMeasurePolicy2, which gets
  * the placeable, the scope, fillWidth and the three offsets.
  */
-public final class LayoutMeasurePolicy implements Function3<MeasureScope, Measurable, Constraints, Object> {
+public final class LayoutMeasurePolicy implements Function3<i0.C_2, i0.z_2, F0.a_2, Object> {
 
     public final boolean fillWidth;
     public final float left;
@@ -28,13 +28,13 @@ public final class LayoutMeasurePolicy implements Function3<MeasureScope, Measur
     }
 
     @Override
-    public final Object invoke(MeasureScope $this$layout, Measurable m, Constraints c) {
-        Intrinsics.e($this$layout, "$this$layout");
-        Intrinsics.e(m, "m");
-        Placeable p = m.b(Constraints.a(c.a_3, 0, 0, 0, 0, 10));
+    public final Object invoke(i0.C_2 $this$layout, i0.z_2 m, F0.a_2 c) {
+        Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
+        Intrinsics.checkNotNullParameter(m, "m");
+        i0.I_2 p = m.b(F0.a_2.a(c.a_3, 0, 0, 0, 0, 10));
         long packed = c.a_3;
-        int w = Constraints.h(packed);
-        int h = Constraints.g(packed);
+        int w = F0.a_2.h(packed);
+        int h = F0.a_2.g(packed);
         float top = this.top;
         float right = this.right;
         boolean fillWidth = this.fillWidth;

@@ -1,7 +1,5 @@
 package app.level;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import java.util.List;
 import java.util.Set;
 
@@ -83,7 +81,7 @@ public final class LevelBubbleContent implements v1.f_2 {
             }
             v1.c_2 drawOutline = (v1.c_2) cachedOutline;
             composer.p(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            O.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             c0.c_2.a(fillMaxSize, drawOutline, composer, 6);
             composer.U(-1336342377);
             boolean levelChanged = composer.f(levelState);
@@ -196,13 +194,13 @@ public final class LevelBubbleContent implements v1.f_2 {
                 // accent color.
                 O.o_2 background = androidx.compose.foundation.a_2.a(done ? colors.ok : colors.accent, clipped);
                 i0.A_2 boxPolicy = q.n_2.e(O.b_2.h, false);
-                int hash = composer.P;
+                int hash = composer.getCompoundKeyHash();
                 C.u0_2 locals = composer.m();
                 O.o_2 materialized = O.a_2.d(composer, background);
                 k0.f_2.c.getClass();
                 k0.j_2 constructor = k0.e_2.b;
                 composer.X();
-                if (composer.O) {
+                if (composer.getInserting()) {
                     composer.l(constructor);
                 } else {
                     composer.g0();
@@ -210,7 +208,7 @@ public final class LevelBubbleContent implements v1.f_2 {
                 C.d_2.R(composer, boxPolicy, k0.e_2.e);
                 C.d_2.R(composer, locals, k0.e_2.d);
                 k0.d_2 setHash = k0.e_2.f;
-                if (composer.O || !w1.h_2.a(composer.K(), hash)) {
+                if (composer.getInserting() || !w1.h_2.a(composer.K(), hash)) {
                     C.n_2.k(hash, composer, hash, setHash);
                 }
                 C.d_2.R(composer, materialized, k0.e_2.c);

@@ -15,18 +15,18 @@ import java.util.WeakHashMap;
 public final class LevelContent implements v1.f_2 {
    public final SensorState status;
    public final Vector2 reference;
-   public final Raw config;
+   public final TiltReading config;
    public final boolean highlight;
    public final Vector2 target;
    public final int[] markerSteps;
-   public final Setup reading;
+   public final CalibrationState reading;
    public final w1.s_2 symbols;
    public final ArrayList items;
    public final Object tips;
    public final Palette palette;
    public final C.m0_2 onSelect;
    public final C.i0_2 ranges;
-   public final LayoutResult mode;
+   public final CalibrationGoal mode;
    public final v1.a_2 onAction;
    public final Snapshot state;
    public final C.i0_2 info;
@@ -43,7 +43,7 @@ public final class LevelContent implements v1.f_2 {
    public final C.i0_2 flags;
    public final C.m0_2 onDismiss;
 
-   public LevelContent(SensorState status, Vector2 reference, Raw config, boolean highlight, Vector2 target, int[] markerSteps, Setup reading, w1.s_2 symbols, ArrayList items, List tips, Palette palette, C.m0_2 onSelect, C.i0_2 ranges, LayoutResult mode, v1.a_2 onAction, Snapshot state, C.i0_2 info, LiftSetting sensorKind, Integer duration, ArrayList history, B0.i_2 scrollState, v1.c_2 onCalibrate, v1.c_2 onReset, C.i0_2 angle, C.i0_2 heading, C.i0_2 roll, C.i0_2 pitch, C.i0_2 flags, C.m0_2 onDismiss) {
+   public LevelContent(SensorState status, Vector2 reference, TiltReading config, boolean highlight, Vector2 target, int[] markerSteps, CalibrationState reading, w1.s_2 symbols, ArrayList items, List tips, Palette palette, C.m0_2 onSelect, C.i0_2 ranges, CalibrationGoal mode, v1.a_2 onAction, Snapshot state, C.i0_2 info, LiftSetting sensorKind, Integer duration, ArrayList history, B0.i_2 scrollState, v1.c_2 onCalibrate, v1.c_2 onReset, C.i0_2 angle, C.i0_2 heading, C.i0_2 roll, C.i0_2 pitch, C.i0_2 flags, C.m0_2 onDismiss) {
       this.status = status;
       this.reference = reference;
       this.config = config;
@@ -178,13 +178,13 @@ public final class LevelContent implements v1.f_2 {
          O.o_2 headerModifier = androidx.compose.foundation.layout.c_2.l(fullWidth, sidePadding, topInset + gap, sidePadding, 0.0F, 8);
          O.f_2 centerVertically = O.b_2.n;
          q.L_2 headerPolicy = q.K_2.a(q.j_2.a, centerVertically, $composer, 48);
-         int headerHash = $composer.P;
+         int headerHash = $composer.getCompoundKeyHash();
          C.u0_2 headerLocals = $composer.m();
          O.o_2 headerMaterialized = O.a_2.d($composer, headerModifier);
          k0.f_2.c.getClass();
          k0.j_2 nodeConstructor = k0.e_2.b;
          $composer.X();
-         if ($composer.O) {
+         if ($composer.getInserting()) {
             $composer.l(nodeConstructor);
          } else {
             $composer.g0();
@@ -197,7 +197,7 @@ public final class LevelContent implements v1.f_2 {
          k0.d_2 setHash = k0.e_2.f;
          // As in every node block here, the hash is written only when O is set or the stored value
          // differs from the current hash.
-         if ($composer.O || !w1.h_2.a($composer.K(), headerHash)) {
+         if ($composer.getInserting() || !w1.h_2.a($composer.K(), headerHash)) {
             C.n_2.k(headerHash, $composer, headerHash, setHash);
          }
 
@@ -212,11 +212,11 @@ public final class LevelContent implements v1.f_2 {
          O.o_2 cardPadded = androidx.compose.foundation.layout.c_2.l(card, smallGap, 0.0F, gap, 0.0F, 10);
          float mediumGap = 10;
          q.L_2 cardPolicy = q.K_2.a(new q.f_2(mediumGap), centerVertically, $composer, 54);
-         int cardHash = $composer.P;
+         int cardHash = $composer.getCompoundKeyHash();
          C.u0_2 cardLocals = $composer.m();
          O.o_2 cardMaterialized = O.a_2.d($composer, cardPadded);
          $composer.X();
-         if ($composer.O) {
+         if ($composer.getInserting()) {
             $composer.l(nodeConstructor);
          } else {
             $composer.g0();
@@ -224,7 +224,7 @@ public final class LevelContent implements v1.f_2 {
 
          C.d_2.R($composer, cardPolicy, setMeasurePolicy);
          C.d_2.R($composer, cardLocals, setLocals);
-         if ($composer.O || !w1.h_2.a($composer.K(), cardHash)) {
+         if ($composer.getInserting() || !w1.h_2.a($composer.K(), cardHash)) {
             C.n_2.k(cardHash, $composer, cardHash, setHash);
          }
 
@@ -242,11 +242,11 @@ public final class LevelContent implements v1.f_2 {
          q.g_2 top = q.j_2.b;
          O.e_2 start = O.b_2.p;
          q.u_2 titlePolicy = q.s_2.a(top, start, $composer, 0);
-         int titleHash = $composer.P;
+         int titleHash = $composer.getCompoundKeyHash();
          C.u0_2 titleLocals = $composer.m();
          O.o_2 titleMaterialized = O.a_2.d($composer, modifier);
          $composer.X();
-         if ($composer.O) {
+         if ($composer.getInserting()) {
             $composer.l(nodeConstructor);
          } else {
             $composer.g0();
@@ -254,7 +254,7 @@ public final class LevelContent implements v1.f_2 {
 
          C.d_2.R($composer, titlePolicy, setMeasurePolicy);
          C.d_2.R($composer, titleLocals, setLocals);
-         if ($composer.O || !w1.h_2.a($composer.K(), titleHash)) {
+         if ($composer.getInserting() || !w1.h_2.a($composer.K(), titleHash)) {
             C.n_2.k(titleHash, $composer, titleHash, setHash);
          }
 
@@ -310,16 +310,16 @@ public final class LevelContent implements v1.f_2 {
          long accent = this.palette.accent;
          // The mode chip appears only when the mode is not Level. Tapping it calls onAction, the
          // same callback as the settings button.
-         if (this.mode != LayoutResult.Level) {
+         if (this.mode != CalibrationGoal.Level) {
             O.o_2 chipHeight = androidx.compose.foundation.layout.c_2.d(modifier, 36);
             float chipRadius = 18;
             O.o_2 chipModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.d(7, androidx.compose.foundation.a_2.a(accent, y1.a_2.l(c0.c_2.K(chipHeight, mediumGap, s.e_2.a(chipRadius), 0L, 0L, 28), s.e_2.a(chipRadius))), null, this.onAction, false), sidePadding, 0.0F, 2);
             i0.A_2 chipPolicy = q.n_2.e(center, false);
-            int chipHash = $composer.P;
+            int chipHash = $composer.getCompoundKeyHash();
             C.u0_2 chipLocals = $composer.m();
             O.o_2 chipMaterialized = O.a_2.d($composer, chipModifier);
             $composer.X();
-            if ($composer.O) {
+            if ($composer.getInserting()) {
                $composer.l(nodeConstructor);
             } else {
                $composer.g0();
@@ -327,7 +327,7 @@ public final class LevelContent implements v1.f_2 {
 
             C.d_2.R($composer, chipPolicy, setMeasurePolicy);
             C.d_2.R($composer, chipLocals, setLocals);
-            if ($composer.O || !w1.h_2.a($composer.K(), chipHash)) {
+            if ($composer.getInserting() || !w1.h_2.a($composer.K(), chipHash)) {
                C.n_2.k(chipHash, $composer, chipHash, setHash);
             }
 
@@ -365,11 +365,11 @@ public final class LevelContent implements v1.f_2 {
             $composer.U(-224627294);
             O.o_2 liveModifier = androidx.compose.foundation.layout.c_2.j(UiComponentsKt.cardModifier(androidx.compose.foundation.layout.c_2.d(modifier, 36), this.palette, s.e_2.a(18)), sidePadding, 0.0F, 2);
             q.L_2 livePolicy = q.K_2.a(new q.f_2(smallGap), centerVertically, $composer, 54);
-            int liveHash = $composer.P;
+            int liveHash = $composer.getCompoundKeyHash();
             C.u0_2 liveLocals = $composer.m();
             O.o_2 liveMaterialized = O.a_2.d($composer, liveModifier);
             $composer.X();
-            if ($composer.O) {
+            if ($composer.getInserting()) {
                $composer.l(nodeConstructor);
             } else {
                $composer.g0();
@@ -377,7 +377,7 @@ public final class LevelContent implements v1.f_2 {
 
             C.d_2.R($composer, livePolicy, setMeasurePolicy);
             C.d_2.R($composer, liveLocals, setLocals);
-            if ($composer.O || !w1.h_2.a($composer.K(), liveHash)) {
+            if ($composer.getInserting() || !w1.h_2.a($composer.K(), liveHash)) {
                C.n_2.k(liveHash, $composer, liveHash, setHash);
             }
 
@@ -387,11 +387,11 @@ public final class LevelContent implements v1.f_2 {
             O.o_2 haloClip = y1.a_2.l(haloSize, circle);
             O.o_2 halo = androidx.compose.foundation.a_2.a(V.s_2.c(0.3F, accent), haloClip);
             i0.A_2 dotPolicy = q.n_2.e(center, false);
-            int dotHash = $composer.P;
+            int dotHash = $composer.getCompoundKeyHash();
             C.u0_2 dotLocals = $composer.m();
             O.o_2 dotMaterialized = O.a_2.d($composer, halo);
             $composer.X();
-            if ($composer.O) {
+            if ($composer.getInserting()) {
                $composer.l(nodeConstructor);
             } else {
                $composer.g0();
@@ -399,7 +399,7 @@ public final class LevelContent implements v1.f_2 {
 
             C.d_2.R($composer, dotPolicy, setMeasurePolicy);
             C.d_2.R($composer, dotLocals, setLocals);
-            if ($composer.O || !w1.h_2.a($composer.K(), dotHash)) {
+            if ($composer.getInserting() || !w1.h_2.a($composer.K(), dotHash)) {
                C.n_2.k(dotHash, $composer, dotHash, setHash);
             }
 
@@ -448,11 +448,11 @@ public final class LevelContent implements v1.f_2 {
          // top.
          O.o_2 sheetModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.animation.b_2.a(androidx.compose.foundation.a_2.a(this.palette.sheet, sheetClip)), cardRadius, mediumGap, cardRadius, cardRadius + bottomInset);
          q.u_2 sheetPolicy = q.s_2.a(top, start, $composer, 0);
-         int sheetHash = $composer.P;
+         int sheetHash = $composer.getCompoundKeyHash();
          C.u0_2 sheetLocals = $composer.m();
          O.o_2 sheetMaterialized = O.a_2.d($composer, sheetModifier);
          $composer.X();
-         if ($composer.O) {
+         if ($composer.getInserting()) {
             $composer.l(nodeConstructor);
          } else {
             $composer.g0();
@@ -460,12 +460,12 @@ public final class LevelContent implements v1.f_2 {
 
          C.d_2.R($composer, sheetPolicy, setMeasurePolicy);
          C.d_2.R($composer, sheetLocals, setLocals);
-         if ($composer.O || !w1.h_2.a($composer.K(), sheetHash)) {
+         if ($composer.getInserting() || !w1.h_2.a($composer.K(), sheetHash)) {
             C.n_2.k(sheetHash, $composer, sheetHash, setHash);
          }
 
          C.d_2.R($composer, sheetMaterialized, setModifier);
-         UiComponentsKt.SheetHandle(new HorizontalAlignElement(0), $composer, 0);
+         UiComponentsKt.SheetHandle(q.v_2.a.a(), $composer, 0);
          // The card content switches on this combined value of status, snapshot, info and ranges.
          CardState cardState = new CardState(this.status, this.state, (Snapshot)this.info.getValue(), (List)this.ranges.getValue());
          $composer.U(1932470889);

@@ -64,13 +64,13 @@ public final class LevelReadoutContent implements v1.f_2 {
             O.o_2 labelModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.l(modifier, horizontalPadding,
                     topInset + spacing, horizontalPadding, 0.0F, 8), 1.0F);
             i0.A_2 boxPolicy = q.n_2.e(O.b_2.d, false);
-            int hash = composer.P;
+            int hash = composer.getCompoundKeyHash();
             C.u0_2 locals = composer.m();
             O.o_2 materializedLabel = O.a_2.d(composer, labelModifier);
             k0.f_2.c.getClass();
             k0.j_2 constructor = k0.e_2.b;
             composer.X();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
                 composer.g0();
@@ -81,7 +81,7 @@ public final class LevelReadoutContent implements v1.f_2 {
             C.d_2.R(composer, locals, setLocals);
             k0.d_2 setHash = k0.e_2.f;
             // The hash is written only on insertion or when the stored value differs.
-            if (composer.O || !w1.h_2.a(composer.K(), hash)) {
+            if (composer.getInserting() || !w1.h_2.a(composer.K(), hash)) {
                 C.n_2.k(hash, composer, hash, setHash);
             }
             k0.d_2 setModifier = k0.e_2.c;
@@ -111,23 +111,23 @@ public final class LevelReadoutContent implements v1.f_2 {
             // 22.
             O.o_2 paddedModifier = androidx.compose.foundation.layout.c_2.k(animatedModifier, panelPadding, 10, panelPadding, bottomInset + panelPadding);
             q.u_2 columnPolicy = q.s_2.a(q.j_2.b, O.b_2.p, composer, 0);
-            int columnHash = composer.P;
+            int columnHash = composer.getCompoundKeyHash();
             C.u0_2 columnLocals = composer.m();
             O.o_2 materializedColumn = O.a_2.d(composer, paddedModifier);
             composer.X();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
                 composer.g0();
             }
             C.d_2.R(composer, columnPolicy, setMeasurePolicy);
             C.d_2.R(composer, columnLocals, setLocals);
-            if (composer.O || !w1.h_2.a(composer.K(), columnHash)) {
+            if (composer.getInserting() || !w1.h_2.a(composer.K(), columnHash)) {
                 C.n_2.k(columnHash, composer, columnHash, setHash);
             }
             C.d_2.R(composer, materializedColumn, setModifier);
             q.v_2 columnScope = q.v_2.a;
-            UiComponentsKt.VerticalDivider(new HorizontalAlignElement(0), composer, 0);
+            UiComponentsKt.VerticalDivider(q.v_2.a.a(), composer, 0);
             Integer footerChanged = 6;
             footerSlot.f(columnScope, composer, footerChanged);
             composer.p(true);

@@ -2,9 +2,9 @@ package app.level;
 
 public final class LevelSemantics implements v1.c_2 {
     public final int levelIndex;
-    public final ChartMark level;
+    public final PillBase level;
 
-    public LevelSemantics(int i, ChartMark mark) {
+    public LevelSemantics(int i, PillBase mark) {
         this.levelIndex = i;
         this.level = mark;
     }
@@ -15,7 +15,7 @@ public final class LevelSemantics implements v1.c_2 {
         w1.h_2.e(receiver, "$this$semantics");
         Object label = LevelChart.labels.get(this.levelIndex);
         // level must be a LevelMark; a TextMark or other ChartMark throws ClassCastException here.
-        LevelMark mark = (LevelMark) this.level;
+        LevelState mark = (LevelState) this.level;
         // Reads as e.g. "<label>: poziom 4, 18 cm".
         r0.r_2.d(receiver, label + ": poziom " + mark.level + ", " + mark.label);
         return i1.m_2.a;

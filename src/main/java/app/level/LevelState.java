@@ -8,6 +8,10 @@ public final class LevelState extends PillBase {
     public final int levels;
     public final String sub;
     public final boolean done;
+    // The same fields under the names the drawings read them by
+    public final int maxLevel;
+    public final String description, label;
+    public final boolean reached;
 
     public LevelState(int level, int levels, String sub, boolean done) {
         w1.h_2.e(sub, "sub");
@@ -15,6 +19,9 @@ public final class LevelState extends PillBase {
         this.levels = levels;
         this.sub = sub;
         this.done = done;
+        this.maxLevel = levels;
+        this.description = this.label = sub;
+        this.reached = done;
     }
 
     @Override

@@ -31,6 +31,19 @@ public abstract class LiftMath {
         new Triple<>("Dłuższy niż 7,5 m", "liczę z rozstawem osi 425 cm", 425F)
     });
 
+    // The same values under the names other screens read them by
+    public static final boolean useTiltChart = enabled, brandedEdition = enabled;
+    public static final List<Integer> defaultLevels = zeros;
+    public static final List vehicleLengths = options;
+
+    public static final boolean onBoard(int n) {
+        return isAtLeast100(n);
+    }
+
+    public static final String formatValue(float raw) {
+        return formatHalf(raw);
+    }
+
     public static final boolean isAtLeast100(int n) {
         return n >= 100;
     }

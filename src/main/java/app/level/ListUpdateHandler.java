@@ -31,7 +31,7 @@ public final class ListUpdateHandler implements Function1<List, Object> {
 
     @Override
     public final Object invoke(List it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         LevelScreenKt.saveCalibration(this.store, this.first, this.second, this.third, this.fourth, this.fifth, it);
         return Unit.INSTANCE;
     }

@@ -11,6 +11,8 @@ public final class LiveReading extends PillBase {
     public final boolean active;
     public final float progress;
     public final boolean done;
+    // The same flags under the names the drawings read them by
+    public final boolean selected, reached;
 
     public LiveReading(String value, String caption, boolean active, float progress, boolean done) {
         super();
@@ -20,6 +22,8 @@ public final class LiveReading extends PillBase {
         this.active = active;
         this.progress = progress;
         this.done = done;
+        this.reached = done;
+        this.selected = active;
     }
 
     @Override

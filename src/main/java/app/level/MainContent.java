@@ -44,7 +44,7 @@ public final class MainContent implements Function2 {
                 // Work is skipped only when the low two bits of changed equal 2 and the composer
                 // allows skipping.
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
-                    LevelSensor sensor = ((MainActivity) this.host).sensor;
+                    OrientationListener sensor = ((MainActivity) this.host).sensor;
                     // The activity's sensor must be set before this content composes, or this
                     // throws.
                     if (sensor == null) {

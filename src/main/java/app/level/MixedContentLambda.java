@@ -11,7 +11,7 @@ public final class MixedContentLambda implements Function2 {
     public final int kind;
     public final CalibrationState state;
     public final Function1 onStateChange;
-    public final TiltSensor sensor;
+    public final OrientationListener sensor;
     /**
      * Holds a B0.i_2 for kind 0 and a Function0 otherwise; the casts in invoke rely on kind
      * matching the constructor used.
@@ -26,7 +26,7 @@ public final class MixedContentLambda implements Function2 {
      * Argument order differs between constructors: here extra comes before goal, while the other
      * constructor takes it after action.
      */
-    public MixedContentLambda(CalibrationState state, Function1 onStateChange, TiltSensor sensor, B0.i_2 extra, CalibrationGoal goal, Function1 onGoalChange, Function0 action, int changed) {
+    public MixedContentLambda(CalibrationState state, Function1 onStateChange, OrientationListener sensor, B0.i_2 extra, CalibrationGoal goal, Function1 onGoalChange, Function0 action, int changed) {
         this.kind = 0;
         this.state = state;
         this.onStateChange = onStateChange;
@@ -38,7 +38,7 @@ public final class MixedContentLambda implements Function2 {
         this.changed = changed;
     }
 
-    public MixedContentLambda(CalibrationState state, Function1 onStateChange, TiltSensor sensor, CalibrationGoal goal, Function1 onGoalChange, Function0 action, Function0 extra, int changed) {
+    public MixedContentLambda(CalibrationState state, Function1 onStateChange, OrientationListener sensor, CalibrationGoal goal, Function1 onGoalChange, Function0 action, Function0 extra, int changed) {
         this.kind = 1;
         this.state = state;
         this.onStateChange = onStateChange;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * One no-argument action per classId. The held state's type depends on it: Boolean for 0-3 and 11
  * upward, Setup for 4, Screen for 5-10.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements v1.a_2 {
     public final int $r8$classId;
     public final MutableState $show$delegate;
 
@@ -19,7 +19,7 @@ public final class NavigationAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Screen screen = Screen.Main;
         Screen screen2 = Screen.Settings;
         Unit unit = Unit.INSTANCE;
@@ -43,7 +43,7 @@ public final class NavigationAction implements Function0 {
                 // The only branch that returns something other than Unit. It passes Onboarding to
                 // C.d_2.J when onboarded is false and Main otherwise, and the state must hold a
                 // Setup or the cast fails.
-                return C.d_2.J(!((Setup) mutableState.getValue()).onboarded ? Screen.Onboarding : screen, C.c0_2.i);
+                return C.d_2.J(!((CalibrationState) mutableState.getValue()).onboarded ? Screen.Onboarding : screen, C.c0_2.i);
             case 5:
                 mutableState.setValue(screen);
                 return unit;

@@ -101,11 +101,11 @@ class OrientationListener(activity: MainActivity) : SensorEventListener {
         val isStable = stableDurationSec > 1.2 && spreadDeg < 0.15
 
         orientationState.value = Raw(
-            pitch = pitch,
-            roll = roll,
-            isFlat = isFlat,
-            isStable = isStable,
-            sampleCount = ++sampleCount
+            pitch,
+            roll,
+            isFlat,
+            isStable,
+            ++sampleCount
         )
     }
 

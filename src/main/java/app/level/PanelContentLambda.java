@@ -14,11 +14,11 @@ public final class PanelContentLambda implements Function2 {
      */
     public final CalibrationState state;
     public final Function1 onStateChange;
-    public final TiltSensor sensor;
+    public final OrientationListener sensor;
     public final Function0 onDone;
     public final int changed;
 
-    public PanelContentLambda(CalibrationState state, Function1 onStateChange, TiltSensor sensor, Function0 onDone, int changed) {
+    public PanelContentLambda(CalibrationState state, Function1 onStateChange, OrientationListener sensor, Function0 onDone, int changed) {
         this.state = state;
         this.onStateChange = onStateChange;
         this.sensor = sensor;
@@ -35,7 +35,7 @@ public final class PanelContentLambda implements Function2 {
         int flags = C.d_2.U(this.changed | 1);
         final CalibrationState state = this.state;
         final Function1 onStateChange = this.onStateChange;
-        final TiltSensor sensor = this.sensor;
+        final OrientationListener sensor = this.sensor;
         final Function0 onDone = this.onDone;
         LevelerScreensKt.SetupFlow(state, onStateChange, sensor, onDone, composer, flags);
         return Unit.INSTANCE;

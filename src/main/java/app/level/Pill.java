@@ -4,9 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class Pill extends PillBase {
     public final String text;
+    // The same text under the name the drawings read it by
+    public final String label;
 
     public Pill(String str) {
         this.text = str;
+        this.label = str;
     }
 
     @Override

@@ -255,13 +255,13 @@ public final class RadialLabelContent implements v1.f_2 {
                 // Emits a Box node inline. The measure policy, locals, composite key and modifier
                 // setters run in this order. The p(true) at the end of the loop body closes the
                 // node group.
-                int compositeKey = composer.P;
+                int compositeKey = composer.getCompoundKeyHash();
                 C.u0_2 localMap = composer.m();
                 O.o_2 materialized = O.a_2.d(composer, boxModifier);
                 k0.f_2.c.getClass();
                 k0.j_2 nodeFactory = k0.e_2.b;
                 composer.X();
-                if (composer.O) {
+                if (composer.getInserting()) {
                     composer.l(nodeFactory);
                 } else {
                     composer.g0();
@@ -271,7 +271,7 @@ public final class RadialLabelContent implements v1.f_2 {
                 k0.d_2 setCompositeKey = k0.e_2.f;
                 // The composite key is written when the node is being inserted, or when the
                 // remembered key differs.
-                if (composer.O || !w1.h_2.a(composer.K(), compositeKey)) {
+                if (composer.getInserting() || !w1.h_2.a(composer.K(), compositeKey)) {
                     C.n_2.k(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 C.d_2.R(composer, materialized, k0.e_2.c);

@@ -60,7 +60,7 @@ public final class ResetAction implements Function0<Object> {
                 CalibrationState state = CalibrationState.copy$default((CalibrationState) ((MutableState) value).getValue(), 0.0F, 0.0F, 0, null, 0, 0.0F, 0, 0.0F, 0, false,
                         0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, true, null, 196607);
                 ((Function1) transform).invoke(state);
-                ScreenTab screenTab = ScreenTab.Main;
+                Screen screenTab = Screen.Main;
                 ((MutableState) arg).setValue(screenTab);
                 return unit;
             }

@@ -40,7 +40,7 @@ public final class ResetStateCoroutine extends SuspendLambda implements Function
         // invoke builds a fresh copy and runs its body directly. With no suspension point, the
         // work finishes in this call and Unit is returned.
         ResetStateCoroutine coroutine = (ResetStateCoroutine) this.create(((CoroutineScope) scope), ((Continuation) continuation));
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

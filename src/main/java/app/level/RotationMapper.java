@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Rotates each point q by the current angleX and angleY. Both are read on every call, so changes
  * apply without rebuilding the mapper.
  */
-public final class RotationMapper implements Function1 {
+public final class RotationMapper implements v1.c_2 {
     // Selects the lambda variant; both variants compute the same rotation
     public final int mode;
     public final double[] matrix;
@@ -22,7 +22,7 @@ public final class RotationMapper implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         switch (mode) {
             case 0: {
                 double[] q = (double[]) obj;

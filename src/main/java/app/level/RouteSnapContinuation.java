@@ -46,7 +46,7 @@ public final class RouteSnapContinuation extends o1.i_2 implements v1.e_2 {
         // Builds a fresh copy bound to the given continuation and runs l() on it at once; the
         // result of l() is dropped and unit returned.
         RouteSnapContinuation next = (RouteSnapContinuation) c((F1.w_2) scope, (m1.c_2) continuation);
-        i1.m_2 unit = i1.m_2.a;
+        Object unit = i1.m_2.a;
         next.l(unit);
         return unit;
     }
@@ -54,7 +54,7 @@ public final class RouteSnapContinuation extends o1.i_2 implements v1.e_2 {
     @Override
     public final Object l(Object result) {
         a.a_2.c0(result);
-        i1.m_2 unit = i1.m_2.a;
+        Object unit = i1.m_2.a;
         TiltReading reading = this.$reading;
         if (reading == null) {
             return unit;
@@ -148,7 +148,7 @@ public final class RouteSnapContinuation extends o1.i_2 implements v1.e_2 {
             }
             heights[index] = height;
         }
-        i1.f_2 offsets = WheelSolver.offsets(vector2, settings, new HeightLambda(heights, 2, current));
+        i1.f_2 offsets = WheelSolver.offsets(vector2, settings, new DispatchLambda(heights, 2, current));
         double baseX = ((Number) offsets.d).doubleValue();
         double baseY = ((Number) offsets.e).doubleValue();
         double width = settings.width;

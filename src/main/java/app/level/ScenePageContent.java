@@ -9,11 +9,11 @@ public final class ScenePageContent implements v1.f_2 {
     public final C.m0_2 pager;
     public final v1.a_2 onBack;
     public final AppColors sizeHolder;
-    public final Setup stateHolder;
+    public final CalibrationState stateHolder;
     public final v1.c_2 onAnswer;
     public final C.i0_2 pagerState;
 
-    public ScenePageContent(int stepNumber, int totalSteps, C.m0_2 pager, v1.a_2 onBack, AppColors sizeHolder, Setup stateHolder, v1.c_2 onAnswer, C.i0_2 pagerState) {
+    public ScenePageContent(int stepNumber, int totalSteps, C.m0_2 pager, v1.a_2 onBack, AppColors sizeHolder, CalibrationState stateHolder, v1.c_2 onAnswer, C.i0_2 pagerState) {
         this.stepNumber = stepNumber;
         this.totalSteps = totalSteps;
         this.pager = pager;
@@ -55,7 +55,7 @@ public final class ScenePageContent implements v1.f_2 {
             v1.c_2 answer = this.onAnswer;
             C.i0_2 confirmed = this.pagerState;
             AppColors colors = this.sizeHolder;
-            Setup setup = this.stateHolder;
+            CalibrationState setup = this.stateHolder;
             // stepNumber is the target state of AnimatedContent. A change in it animates the
             // switch between step contents.
             y1.a_2.a(step, weightElement, transitionSpec, null, "krok", null, K.f_2.b(-575645859, new CalibrationStepContent(colors, setup, answer, confirmed), composer), composer,

@@ -27,6 +27,7 @@ public final class ScoreTimerJob extends SuspendLambda implements Function2<Coro
     public final MutableState valueState;
 
     public ScoreTimerJob(TiltReading scope, Function1 onTick, CalibrationState state, MutableIntState timer, MutableLongState lastTick, MutableFloatState progress, MutableState valueState, Continuation completion) {
+        super(2, completion);
         this.scope = scope;
         this.onTick = onTick;
         this.state = state;
@@ -34,7 +35,6 @@ public final class ScoreTimerJob extends SuspendLambda implements Function2<Coro
         this.lastTick = lastTick;
         this.progress = progress;
         this.valueState = valueState;
-        super(2, completion);
     }
 
     @Override
@@ -64,11 +64,11 @@ public final class ScoreTimerJob extends SuspendLambda implements Function2<Coro
         CoroutineScope $this$launchedEffect = (CoroutineScope) this.result;
         List heightPresets = LevelerScreensKt.heightPresets;
         MutableIntState timer = this.timer;
-        int phase = timer.h();
+        int phase = timer.getIntValue();
         Unit unit = Unit.INSTANCE;
         // Only phases 0 and 2 sample readings. Phases 1 and 3 leave progress and lastTick
         // untouched.
-        if (phase != 0 && timer.h() != 2) {
+        if (phase != 0 && timer.getIntValue() != 2) {
             return unit;
         }
         MutableFloatState progress = this.progress;
@@ -80,25 +80,25 @@ public final class ScoreTimerJob extends SuspendLambda implements Function2<Coro
             long now = System.currentTimeMillis();
             // A lastTick of 0 means no hold has started yet, so the first flat, steady reading
             // starts the clock.
-            if (lastTick.h() == 0L) {
-                lastTick.i(now);
+            if (lastTick.getLongValue() == 0L) {
+                lastTick.setLongValue(now);
             }
             // Progress is the held time over two seconds, capped at 1. For example, 500 ms gives
             // 0.25.
-            progress.i(Geometry.clamp((now - lastTick.h()) / 2000.0F, 0.0F, 1.0F));
-            if (now - lastTick.h() >= 2000L) {
-                lastTick.i(0L);
-                progress.i(0.0F);
-                int phase2 = timer.h();
+            progress.setFloatValue(Geometry.clamp((now - lastTick.getLongValue()) / 2000.0F, 0.0F, 1.0F));
+            if (now - lastTick.getLongValue() >= 2000L) {
+                lastTick.setLongValue(0L);
+                progress.setFloatValue(0.0F);
+                int phase2 = timer.getIntValue();
                 MutableState valueState = this.valueState;
                 if (phase2 == 0) {
                     valueState.setValue(scope);
-                    timer.i(1);
+                    timer.setIntValue(1);
                 } else {
                     TiltReading tiltReading2 = (TiltReading) valueState.getValue();
                     // Without a stored first reading, the sequence starts again at phase 0.
                     if (tiltReading2 == null) {
-                        timer.i(0);
+                        timer.setIntValue(0);
                         return unit;
                     }
                     double sumX = tiltReading2.tiltX + scope.tiltX;
@@ -109,13 +109,13 @@ public final class ScoreTimerJob extends SuspendLambda implements Function2<Coro
                     // 0.03.
                     CalibrationState calibrated = CalibrationState.copy$default(this.state, 0.0F, 0.0F, 0, null, 0, 0.0F, 0, 0.0F, 0, false, 0, 0.0F, (float) (sumX / two), avgY, 0.0F, 0.0F, false, null, 249855);
                     this.onTick.invoke(calibrated);
-                    timer.i(3);
+                    timer.setIntValue(3);
                 }
             }
             return unit;
         }
-        lastTick.i(0L);
-        progress.i(0.0F);
+        lastTick.setLongValue(0L);
+        progress.setFloatValue(0.0F);
         return unit;
     }
 

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenContent2 implements Function2 {
     public final int $changed;
     public final int $tilt;
-    public final Setup $setup;
+    public final CalibrationState $setup;
 
-    public ScreenContent2(int tilt, Setup setup, int changed) {
+    public ScreenContent2(int tilt, CalibrationState setup, int changed) {
         this.$tilt = tilt;
         this.$setup = setup;
         this.$changed = changed;

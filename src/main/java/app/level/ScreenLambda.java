@@ -66,7 +66,7 @@ public final class ScreenLambda implements Function2 {
             // Any kind from 6 up lands here and needs a B0.i_2 and a TiltSensor.
             default: {
                 int flags = C.d_2.U(this.changed | 1);
-                LevelerScreensKt.MainScreen(((B0.i_2) this.first), ((TiltSensor) this.second), composer, flags);
+                LevelerScreensKt.MainScreen(((B0.i_2) this.first), ((OrientationListener) this.second), composer, flags);
                 return Unit.INSTANCE;
             }
         }

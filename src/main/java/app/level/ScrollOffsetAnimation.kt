@@ -1,10 +1,6 @@
 package app.level
 
 import e0.D_2
-import F1.y_2
-import l.c_2
-import l.O_2
-import l.P_2
 import l.d_2
 
 suspend fun scrollOffsetAnimation(
@@ -17,7 +13,5 @@ suspend fun scrollOffsetAnimation(
     // With f() = 2, degPerPx is 10, so deltaY = 10 lowers the offset by 1.
     val targetOffset = currentOffset - deltaY / degPerPx
     // Snap the animatable to the new offset while holding its mutex
-    val snapToTarget = c_2(scrollOffset, targetOffset, null)
-    val mutex: P_2 = scrollOffset.f
-    y_2.d(O_2(1, mutex, snapToTarget, null))
+    scrollOffset.snapTo(targetOffset)
 }

@@ -2,7 +2,7 @@ package app.level;
 
 import animation.AnimateAsStateKt;
 import animation.AnimationSpecKt;
-import animation.SpringSpec;
+import androidx.compose.animation.core.SpringSpec;
 import brush.BrushKt;
 import canvas.CornerRadius;
 import checks.Intrinsics;
@@ -11,7 +11,7 @@ import collections.ArrayUtils;
 import collections.CollectionUtils;
 import collections.ListUtils;
 import collections.SetUtils;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdaKt;
 import drawscope.DrawScope;
 import drawscope.StrokeStyle;
@@ -31,21 +31,21 @@ import java.util.Set;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.HorizontalArrangement;
 import layout.RowColumnKt;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.SpacedArrangement;
 import layout.SurfaceKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNodeFactories;
 import node.NodeConstructor;
 import node.SetModifier;
 import ranges.IntIterator;
 import ranges.IntRange;
-import runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeUiNode;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUpdate;
 import runtime.Empty;
 import runtime.ScopeUpdateScope;
@@ -53,7 +53,7 @@ import runtime.State;
 import semantics.SemanticsModifierKt;
 import shape.CornerShape;
 import shape.ShapeDefaults;
-import style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import text.TextKt;
 import tuples.Pair;
 import tuples.Triple;
@@ -61,7 +61,7 @@ import ui.Alignment;
 import ui.ComposedModifier;
 import ui.HorizontalAlignment;
 import ui.Modifier;
-import ui.Modifier2;
+import O.o_2;
 import ui.VerticalAlignment;
 import util.Geometry;
 
@@ -102,15 +102,15 @@ public abstract class SeatDiagramKt {
             composer.skipToGroupEnd();
         } else {
             Palette palette = (Palette) composer.consume(UiComponentsKt.LocalAppColors);
-            Modifier2 modifier2 = ClipKt.clip(androidx.compose.foundation.layout.c_2.n(Modifier.Companion, 30), ShapeDefaults.RectangleShape);
-            Modifier2 modifier22 = androidx.compose.foundation.a_2.a(z1 ? palette.accent : palette.accentMuted, modifier2);
+            o_2 modifier2 = ClipKt.clip(androidx.compose.foundation.layout.c_2.n(Modifier.Companion, 30), ShapeDefaults.RectangleShape);
+            o_2 modifier22 = androidx.compose.foundation.a_2.a(z1 ? palette.accent : palette.accentMuted, modifier2);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
-            int compoundKeyHash = composer.compoundKeyHash;
-            Applier applier = composer.getApplier();
-            Modifier2 materialize = ComposedModifier.materialize(composer, modifier22);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
+            o_2 materialize = ComposedModifier.materialize(composer, modifier22);
             NodeConstructor nodeConstructor = ComposeUiNodeFactories.Constructor;
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -120,7 +120,7 @@ public abstract class SeatDiagramKt {
             SetModifier setModifier = ComposeUiNodeFactories.SetCompositeKeyHash;
             // The key hash is written to the node only on first insertion or when the remembered
             // value no longer matches, which avoids a node update on every pass.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposerUpdate.updateCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setModifier);
             }
             ComposeUiNode.set(composer, materialize, ComposeUiNodeFactories.SetModifier);
@@ -129,21 +129,21 @@ public abstract class SeatDiagramKt {
             if (z1) {
                 composer.startReplaceableGroup(-276639004);
                 UiComponentsKt.Icon(IconName.Check, Color.White, 16, null, 0.0F, composer, 438, 24);
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(14172125);
                 String str = String.valueOf(i);
                 TextStyle textStyle = UiComponentsKt.tabularStyle(14, FontWeight.SemiBold, 1.0F, 0.0F, 8);
                 TextKt.Text(str, null, palette.onAccentMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                         65530);
-                composer.end(false);
+                composer.endReplaceableGroup();
             }
             // end(true) closes the node started above. Every startNode and replaceable group must
             // be closed in reverse order of opening, or the composer's group stack goes out of
             // step.
-            composer.end(true);
+            composer.endNode();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = ScopeUpdateScope.of(composer.endRestartGroup());
         if (endRestartGroup != null) {
             // The restart block re-runs this function with the same arguments and mask when the
             // scope is invalidated.
@@ -178,16 +178,16 @@ public abstract class SeatDiagramKt {
         } else {
             Palette palette = (Palette) composer.consume(UiComponentsKt.LocalAppColors);
             Modifier companion = Modifier.Companion;
-            Modifier2 m = androidx.compose.foundation.layout.c_2.d(companion, 19);
+            o_2 m = androidx.compose.foundation.layout.c_2.d(companion, 19);
             HorizontalArrangement start = Arrangement.Start;
             float f = 2;
             RowMeasurePolicy rowMeasurePolicy = RowColumnKt.rowMeasurePolicy(new SpacedArrangement(f), Alignment.Bottom, composer, 54);
-            int compoundKeyHash = composer.compoundKeyHash;
-            Applier applier = composer.getApplier();
-            Modifier2 materialize = ComposedModifier.materialize(composer, m);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
+            o_2 materialize = ComposedModifier.materialize(composer, m);
             NodeConstructor nodeConstructor = ComposeUiNodeFactories.Constructor;
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -195,7 +195,7 @@ public abstract class SeatDiagramKt {
             ComposeUiNode.set(composer, rowMeasurePolicy, ComposeUiNodeFactories.SetMeasurePolicy);
             ComposeUiNode.set(composer, applier, ComposeUiNodeFactories.SetApplier);
             SetModifier setModifier = ComposeUiNodeFactories.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposerUpdate.updateCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setModifier);
             }
             ComposeUiNode.set(composer, materialize, ComposeUiNodeFactories.SetModifier);
@@ -214,7 +214,7 @@ public abstract class SeatDiagramKt {
                     // Example with c = 5: the step is 12 / 4 = 3, so the heights are 7, 10, 13, 16
                     // and 19.
                     float f3 = f2 / i5 + 7.0F;
-                    Modifier2 a = ClipKt.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.r(companion,
+                    o_2 a = ClipKt.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.r(companion,
                             6), f3), ShapeDefaults.roundedCorner(f));
                     // Bars with index up to i take j, so i counts filled bars from the short end.
                     BoxKt.Box(androidx.compose.foundation.a_2.a(i4 <= i ? j : palette.inactiveDot, a), composer, 0);
@@ -225,10 +225,10 @@ public abstract class SeatDiagramKt {
                     i4++;
                 }
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = ScopeUpdateScope.of(composer.endRestartGroup());
         if (endRestartGroup != null) {
             endRestartGroup.block = new DotRowLambda(c, i, j, i2);
         }
@@ -240,7 +240,7 @@ public abstract class SeatDiagramKt {
      * which arguments were omitted and must take their defaults below.
      */
     public static final void tiltedSeatView(float f, float f2, Vector2 vector2, int[] iArr, int i, Set set, List list, List list2, Function1 function1,
-            Integer num, Modifier2 modifier2, Composer composer, int i2, int i3, int i4) {
+            Integer num, o_2 modifier2, Composer composer, int i2, int i3, int i4) {
         composer.startRestartGroup(1352412230);
         int i5;
         if ((i2 & 6) == 0) {
@@ -307,7 +307,7 @@ public abstract class SeatDiagramKt {
         List list4;
         Function1 function12;
         Integer num2;
-        Modifier2 modifier22;
+        o_2 modifier22;
         // 0x12492493 selects the force bit plus the "same" bit of all ten slots. 306783378 is that
         // mask without the force bit, so every argument must be unchanged before skipping.
         if ((i5 & 0x12492493) == 306783378 && ((i3 | 6) & 3) == 2 && composer.getSkipping()) {
@@ -375,7 +375,7 @@ public abstract class SeatDiagramKt {
                     ComposableLambdaKt.composableLambda(1542287920, new LevelBubbleContent(palette, a, a2, iArr2, i, set2, num2, list3, function12, list4, a4, a3),
                     composer), composer, 3072);
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = ScopeUpdateScope.of(composer.endRestartGroup());
         if (endRestartGroup != null) {
             // The restart block captures the resolved values together with the original masks i2,
             // i3 and i4.
@@ -387,7 +387,7 @@ public abstract class SeatDiagramKt {
      * Canvas drawn by ChartBars from the list, i and the palette. The draw callback is remembered
      * and rebuilt only when one of those changes.
      */
-    public static final void seatSelector(List list, int i, Modifier2 modifier2, Composer composer, int i2) {
+    public static final void seatSelector(List list, int i, o_2 modifier2, Composer composer, int i2) {
         composer.startRestartGroup(2120718953);
         int i3;
         if ((i2 & 6) == 0) {
@@ -417,13 +417,13 @@ public abstract class SeatDiagramKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 function1 = (Function1) rememberedValue;
-            composer.end(false);
+            composer.endReplaceableGroup();
             // Shifting by 6 moves modifier2's slot (the third argument) into the first slot,
             // because canvas takes the modifier first. The 0xe mask keeps only that slot's three
             // bits.
             CornerRadius.canvas(modifier2, function1, composer, i3 >> 6 & 0xe);
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = ScopeUpdateScope.of(composer.endRestartGroup());
         if (endRestartGroup != null) {
             endRestartGroup.block = new ListLambda(list, i, modifier2, i2, 1);
         }
@@ -433,7 +433,7 @@ public abstract class SeatDiagramKt {
      * Card wrapping ComposeScreenLambda for calibrationState. Only the state instance and the
      * modifier decide whether it re-runs.
      */
-    public static final void titleText(CalibrationState calibrationState, Modifier2 modifier2, Composer composer, int i) {
+    public static final void titleText(CalibrationState calibrationState, o_2 modifier2, Composer composer, int i) {
         composer.startRestartGroup(-2099428150);
         int i2;
         if ((i & 6) == 0) {
@@ -453,7 +453,7 @@ public abstract class SeatDiagramKt {
             SurfaceKt.Surface(modifier2, null, false, ComposableLambdaKt.composableLambda(385581728, new ComposeScreenLambda(calibrationState, 0, palette), composer),
                     composer, i2 >> 3 & 0xe | 0xc00);
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = ScopeUpdateScope.of(composer.endRestartGroup());
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScreenLambda(i, 0, calibrationState, modifier2);
         }
@@ -463,7 +463,7 @@ public abstract class SeatDiagramKt {
      * Readout row with a small tilt indicator, then a label and degree value for x, a divider dot,
      * and the same pair for y. vector2 is read directly here, so it must not be null.
      */
-    public static final void tiltReadout(Vector2 vector2, Modifier2 modifier2, Composer composer, int i) {
+    public static final void tiltReadout(Vector2 vector2, o_2 modifier2, Composer composer, int i) {
         composer.startRestartGroup(-1684411846);
         int i2;
         if ((i & 6) == 0) {
@@ -478,18 +478,18 @@ public abstract class SeatDiagramKt {
             composer.skipToGroupEnd();
         } else {
             Palette palette = (Palette) composer.consume(UiComponentsKt.LocalAppColors);
-            Modifier2 modifier22 = UiComponentsKt.cardModifier(androidx.compose.foundation.layout.c_2.d(modifier2, 36), palette, ShapeDefaults.roundedCorner(18));
+            o_2 modifier22 = UiComponentsKt.cardModifier(androidx.compose.foundation.layout.c_2.d(modifier2, 36), palette, ShapeDefaults.roundedCorner(18));
             float f = 14;
-            Modifier2 padding = androidx.compose.foundation.layout.c_2.l(modifier22, 10, 0.0F, f, 0.0F, 10);
+            o_2 padding = androidx.compose.foundation.layout.c_2.l(modifier22, 10, 0.0F, f, 0.0F, 10);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             HorizontalArrangement start = Arrangement.Start;
             RowMeasurePolicy rowMeasurePolicy = RowColumnKt.rowMeasurePolicy(new SpacedArrangement(8), centerVertically, composer, 54);
-            int compoundKeyHash = composer.compoundKeyHash;
-            Applier applier = composer.getApplier();
-            Modifier2 materialize = ComposedModifier.materialize(composer, padding);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
+            o_2 materialize = ComposedModifier.materialize(composer, padding);
             NodeConstructor nodeConstructor = ComposeUiNodeFactories.Constructor;
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -497,12 +497,12 @@ public abstract class SeatDiagramKt {
             ComposeUiNode.set(composer, rowMeasurePolicy, ComposeUiNodeFactories.SetMeasurePolicy);
             ComposeUiNode.set(composer, applier, ComposeUiNodeFactories.SetApplier);
             SetModifier setModifier = ComposeUiNodeFactories.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposerUpdate.updateCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setModifier);
             }
             ComposeUiNode.set(composer, materialize, ComposeUiNodeFactories.SetModifier);
             Modifier companion = Modifier.Companion;
-            Modifier2 indicator = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.r(companion, 26), f);
+            o_2 indicator = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.r(companion, 26), f);
             composer.startReplaceableGroup(1649419352);
             // (i2 & 0xe) == 4 means vector2's slot says "different". That, or a palette instance
             // change, rebuilds the indicator drawer.
@@ -513,7 +513,7 @@ public abstract class SeatDiagramKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 function1 = (Function1) rememberedValue;
-            composer.end(false);
+            composer.endReplaceableGroup();
             CornerRadius.canvas(indicator, function1, composer, 6);
             double x = vector2.x;
             // directionLabel picks one of three texts. Its 0.05-degree threshold must stay equal
@@ -533,8 +533,8 @@ public abstract class SeatDiagramKt {
                 TextKt.Text(str2, null, palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0,
                         65530);
             }
-            composer.end(false);
-            Modifier2 dot = ClipKt.clip(androidx.compose.foundation.layout.c_2.n(companion, 3), ShapeDefaults.RectangleShape);
+            composer.endReplaceableGroup();
+            o_2 dot = ClipKt.clip(androidx.compose.foundation.layout.c_2.n(companion, 3), ShapeDefaults.RectangleShape);
             BoxKt.Box(androidx.compose.foundation.a_2.a(palette.divider, dot), composer, 0);
             double y = vector2.y;
             String str3 = directionLabel(y, "Lewa wy\u017cej", "Lewa ni\u017cej", "Boki r\u00f3wno");
@@ -549,10 +549,10 @@ public abstract class SeatDiagramKt {
                 TextKt.Text(str4, null, palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 0, 0,
                         65530);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = ScopeUpdateScope.of(composer.endRestartGroup());
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScreenLambda(i, 1, vector2, modifier2);
         }
@@ -562,7 +562,7 @@ public abstract class SeatDiagramKt {
      * Canvas drawn by CanvasDrawer2 from f and the palette. The drawer is rebuilt only when f's
      * slot says "different" or the palette instance changes.
      */
-    public static final void percentBar(float f, Modifier2 modifier2, Composer composer, int i) {
+    public static final void percentBar(float f, o_2 modifier2, Composer composer, int i) {
         composer.startRestartGroup(1217662351);
         int i2;
         if ((i & 6) == 0) {
@@ -585,12 +585,12 @@ public abstract class SeatDiagramKt {
                 composer.updateRememberedValue(m);
             }
             Function1 function1 = (Function1) m;
-            composer.end(false);
+            composer.endReplaceableGroup();
             // As in seatSelector, the shift moves modifier2's slot into the first position
             // expected by canvas.
             CornerRadius.canvas(modifier2, function1, composer, i2 >> 3 & 0xe);
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = ScopeUpdateScope.of(composer.endRestartGroup());
         if (endRestartGroup != null) {
             endRestartGroup.block = new SimpleEffect(f, modifier2, i);
         }
@@ -601,7 +601,7 @@ public abstract class SeatDiagramKt {
      * LiveReading look up positionLabels with i, so i must be 0..3 for them. Pill and DoneState
      * ignore i.
      */
-    public static final void itemRow(PillBase pillBase, int i, Modifier2 modifier2, Composer composer, int i2) {
+    public static final void itemRow(PillBase pillBase, int i, o_2 modifier2, Composer composer, int i2) {
         composer.startRestartGroup(842907811);
         int i3;
         if ((i2 & 6) == 0) {
@@ -628,9 +628,9 @@ public abstract class SeatDiagramKt {
             List labels = positionLabels;
             if (isLevel) {
                 composer.startReplaceableGroup(-1270879751);
-                Modifier2 modifier22 = UiComponentsKt.cardModifier(androidx.compose.foundation.layout.c_2.r(modifier2, 100), palette, ShapeDefaults.roundedCorner(22));
+                o_2 modifier22 = UiComponentsKt.cardModifier(androidx.compose.foundation.layout.c_2.r(modifier2, 100), palette, ShapeDefaults.roundedCorner(22));
                 float f = 12;
-                Modifier2 padding = androidx.compose.foundation.layout.c_2.k(modifier22, f, 10, f, 11);
+                o_2 padding = androidx.compose.foundation.layout.c_2.k(modifier22, f, 10, f, 11);
                 composer.startReplaceableGroup(-1270874995);
                 // The semantics block is rebuilt when pillBase's or i's slot reports "different".
                 int changed = ((i3 & 0xe) == 4 ? 1 : 0) | ((i3 & 0x70) == 32 ? 1 : 0);
@@ -640,15 +640,15 @@ public abstract class SeatDiagramKt {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 function1 = (Function1) rememberedValue;
-                composer.end(false);
-                Modifier2 a = SemanticsModifierKt.semantics(padding, function1);
+                composer.endReplaceableGroup();
+                o_2 a = SemanticsModifierKt.semantics(padding, function1);
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontal, composer, 0);
-                int compoundKeyHash = composer.compoundKeyHash;
-                Applier applier = composer.getApplier();
-                Modifier2 materialize = ComposedModifier.materialize(composer, a);
+                int compoundKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
+                o_2 materialize = ComposedModifier.materialize(composer, a);
                 NodeConstructor nodeConstructor = ComposeUiNodeFactories.Constructor;
-                composer.startNode();
-                if (composer.inserting) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -658,7 +658,7 @@ public abstract class SeatDiagramKt {
                 SetModifier setApplier = ComposeUiNodeFactories.SetApplier;
                 ComposeUiNode.set(composer, applier, setApplier);
                 SetModifier setCompositeKeyHash = ComposeUiNodeFactories.SetCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     ComposerUpdate.updateCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 SetModifier setModifier = ComposeUiNodeFactories.SetModifier;
@@ -667,21 +667,21 @@ public abstract class SeatDiagramKt {
                 TextStyle textStyle = UiComponentsKt.tabularStyle(12, FontWeight.Medium, 1.25F, 0.0F, 8);
                 TextKt.Text(label, null, palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                         65530);
-                Modifier2 fillMaxWidth = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.b(companion, 1.0F),
+                o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.b(companion, 1.0F),
                         0.0F, 2, 0.0F, 0.0F, 13);
                 RowMeasurePolicy rowMeasurePolicy = RowColumnKt.rowMeasurePolicy(Arrangement.SpaceBetween, bottom, composer, 54);
-                int compoundKeyHash2 = composer.compoundKeyHash;
-                Applier applier2 = composer.getApplier();
-                Modifier2 materialize2 = ComposedModifier.materialize(composer, fillMaxWidth);
-                composer.startNode();
-                if (composer.inserting) {
+                int compoundKeyHash2 = composer.getCompoundKeyHash();
+                CompositionLocalMap applier2 = composer.getCurrentCompositionLocalMap();
+                o_2 materialize2 = ComposedModifier.materialize(composer, fillMaxWidth);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeUiNode.set(composer, rowMeasurePolicy, setMeasurePolicy);
                 ComposeUiNode.set(composer, applier2, setApplier);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                     ComposerUpdate.updateCompoundKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                 }
                 ComposeUiNode.set(composer, materialize2, setModifier);
@@ -705,28 +705,28 @@ public abstract class SeatDiagramKt {
                 dotRow(levelState.maxLevel, levelState.level, c, composer, 0);
                 // Closes the inner row. The next end(true) closes the column, and end(false)
                 // closes the branch group.
-                composer.end(true);
+                composer.endNode();
                 TextStyle textStyle2 = UiComponentsKt.tabularStyle(13, FontWeight.Normal, 0.0F, 0.0F, 12);
-                Modifier2 padding2 = androidx.compose.foundation.layout.c_2.l(companion, 0.0F, 3, 0.0F, 0.0F, 13);
+                o_2 padding2 = androidx.compose.foundation.layout.c_2.l(companion, 0.0F, 3, 0.0F, 0.0F, 13);
                 TextKt.Text(levelState.description, padding2, palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48,
                         0, 65528);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceableGroup();
             } else {
                 boolean isPill = pillBase instanceof Pill;
                 VerticalAlignment centerVertically = Alignment.CenterVertically;
                 if (isPill) {
                     composer.startReplaceableGroup(-741763808);
-                    Modifier2 padding2 = androidx.compose.foundation.layout.c_2.j(UiComponentsKt.cardModifier(androidx.compose.foundation.layout.c_2.d(modifier2,
+                    o_2 padding2 = androidx.compose.foundation.layout.c_2.j(UiComponentsKt.cardModifier(androidx.compose.foundation.layout.c_2.d(modifier2,
                             32), palette, ShapeDefaults.roundedCorner(16)), 12, 0.0F, 2);
                     HorizontalArrangement start = Arrangement.Start;
                     RowMeasurePolicy rowMeasurePolicy = RowColumnKt.rowMeasurePolicy(new SpacedArrangement(6), centerVertically, composer, 54);
-                    int compoundKeyHash3 = composer.compoundKeyHash;
-                    Applier applier3 = composer.getApplier();
-                    Modifier2 materialize3 = ComposedModifier.materialize(composer, padding2);
+                    int compoundKeyHash3 = composer.getCompoundKeyHash();
+                    CompositionLocalMap applier3 = composer.getCurrentCompositionLocalMap();
+                    o_2 materialize3 = ComposedModifier.materialize(composer, padding2);
                     NodeConstructor nodeConstructor2 = ComposeUiNodeFactories.Constructor;
-                    composer.startNode();
-                    if (composer.inserting) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor2);
                     } else {
                         composer.useNode();
@@ -734,7 +734,7 @@ public abstract class SeatDiagramKt {
                     ComposeUiNode.set(composer, rowMeasurePolicy, ComposeUiNodeFactories.SetMeasurePolicy);
                     ComposeUiNode.set(composer, applier3, ComposeUiNodeFactories.SetApplier);
                     SetModifier setModifier2 = ComposeUiNodeFactories.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
                         ComposerUpdate.updateCompoundKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setModifier2);
                     }
                     ComposeUiNode.set(composer, materialize3, ComposeUiNodeFactories.SetModifier);
@@ -745,20 +745,20 @@ public abstract class SeatDiagramKt {
                     TextStyle textStyle2 = UiComponentsKt.tabularStyle(13, FontWeight.Normal, 0.0F, 0.0F, 12);
                     TextKt.Text(pill.label, null, palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer,
                             0, 0, 65530);
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceableGroup();
                 } else if (pillBase instanceof DoneState) {
                     composer.startReplaceableGroup(-741349555);
-                    Modifier2 padding3 = androidx.compose.foundation.layout.c_2.l(UiComponentsKt.cardModifier(androidx.compose.foundation.layout.c_2.d(modifier2,
+                    o_2 padding3 = androidx.compose.foundation.layout.c_2.l(UiComponentsKt.cardModifier(androidx.compose.foundation.layout.c_2.d(modifier2,
                             40), palette, ShapeDefaults.roundedCorner(20)), 6, 0.0F, 12, 0.0F, 10);
                     HorizontalArrangement start = Arrangement.Start;
                     RowMeasurePolicy rowMeasurePolicy = RowColumnKt.rowMeasurePolicy(new SpacedArrangement(8), centerVertically, composer, 54);
-                    int compoundKeyHash4 = composer.compoundKeyHash;
-                    Applier applier4 = composer.getApplier();
-                    Modifier2 materialize4 = ComposedModifier.materialize(composer, padding3);
+                    int compoundKeyHash4 = composer.getCompoundKeyHash();
+                    CompositionLocalMap applier4 = composer.getCurrentCompositionLocalMap();
+                    o_2 materialize4 = ComposedModifier.materialize(composer, padding3);
                     NodeConstructor nodeConstructor3 = ComposeUiNodeFactories.Constructor;
-                    composer.startNode();
-                    if (composer.inserting) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor3);
                     } else {
                         composer.useNode();
@@ -766,7 +766,7 @@ public abstract class SeatDiagramKt {
                     ComposeUiNode.set(composer, rowMeasurePolicy, ComposeUiNodeFactories.SetMeasurePolicy);
                     ComposeUiNode.set(composer, applier4, ComposeUiNodeFactories.SetApplier);
                     SetModifier setModifier3 = ComposeUiNodeFactories.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash4)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash4)) {
                         ComposerUpdate.updateCompoundKeyHash(compoundKeyHash4, composer, compoundKeyHash4, setModifier3);
                     }
                     ComposeUiNode.set(composer, materialize4, ComposeUiNodeFactories.SetModifier);
@@ -780,14 +780,14 @@ public abstract class SeatDiagramKt {
                     TextStyle textStyle2 = UiComponentsKt.tabularStyle(13, FontWeight.Normal, 0.0F, 0.0F, 12);
                     TextKt.Text(subtitle, null, palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0,
                             0, 65530);
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceableGroup();
                 } else {
                     // Any other subtype closes its empty group before throwing, so the group stack
                     // stays balanced up to the failure.
                     if (!(pillBase instanceof LiveReading)) {
                         composer.startReplaceableGroup(-1270878655);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         throw new UnsupportedIconException();
                     }
                     composer.startReplaceableGroup(-740827050);
@@ -805,21 +805,21 @@ public abstract class SeatDiagramKt {
                     // On a selected card, the label and caption use a fixed colour instead of
                     // textSecondary.
                     long c2 = selected ? ColorKt.color(4290364350L) : palette.textSecondary;
-                    Modifier2 width = androidx.compose.foundation.layout.c_2.r(modifier2, 108);
+                    o_2 width = androidx.compose.foundation.layout.c_2.r(modifier2, 108);
                     float f2 = 22;
                     // Selected cards get a shadow size of 16 instead of 14.
-                    Modifier2 b = androidx.compose.foundation.a_2.a(j,
+                    o_2 b = androidx.compose.foundation.a_2.a(j,
                             ClipKt.clip(CornerRadius.shadow(width, selected ? (float) 16 : 14, ShapeDefaults.roundedCorner(f2), 0L, Color.withAlpha(0.35F, palette.shadow), 12),
                             ShapeDefaults.roundedCorner(f2)));
                     float f3 = 12;
-                    Modifier2 padding4 = androidx.compose.foundation.layout.c_2.k(b, f3, 10, f3, f3);
+                    o_2 padding4 = androidx.compose.foundation.layout.c_2.k(b, f3, 10, f3, f3);
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontal, composer, 0);
-                    int compoundKeyHash5 = composer.compoundKeyHash;
-                    Applier applier5 = composer.getApplier();
-                    Modifier2 materialize5 = ComposedModifier.materialize(composer, padding4);
+                    int compoundKeyHash5 = composer.getCompoundKeyHash();
+                    CompositionLocalMap applier5 = composer.getCurrentCompositionLocalMap();
+                    o_2 materialize5 = ComposedModifier.materialize(composer, padding4);
                     NodeConstructor nodeConstructor4 = ComposeUiNodeFactories.Constructor;
-                    composer.startNode();
-                    if (composer.inserting) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor4);
                     } else {
                         composer.useNode();
@@ -829,7 +829,7 @@ public abstract class SeatDiagramKt {
                     SetModifier setApplier = ComposeUiNodeFactories.SetApplier;
                     ComposeUiNode.set(composer, applier5, setApplier);
                     SetModifier setCompositeKeyHash = ComposeUiNodeFactories.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash5)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash5)) {
                         ComposerUpdate.updateCompoundKeyHash(compoundKeyHash5, composer, compoundKeyHash5, setCompositeKeyHash);
                     }
                     SetModifier setModifier5 = ComposeUiNodeFactories.SetModifier;
@@ -839,18 +839,18 @@ public abstract class SeatDiagramKt {
                     TextKt.Text(label, null, c2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             UiComponentsKt.tabularStyle(12, medium, 1.25F, 0.0F, 8), composer, 0, 0, 65530);
                     RowMeasurePolicy rowMeasurePolicy = RowColumnKt.rowMeasurePolicy(Arrangement.Start, bottom, composer, 48);
-                    int compoundKeyHash6 = composer.compoundKeyHash;
-                    Applier applier6 = composer.getApplier();
-                    Modifier2 materialize6 = ComposedModifier.materialize(composer, companion);
-                    composer.startNode();
-                    if (composer.inserting) {
+                    int compoundKeyHash6 = composer.getCompoundKeyHash();
+                    CompositionLocalMap applier6 = composer.getCurrentCompositionLocalMap();
+                    o_2 materialize6 = ComposedModifier.materialize(composer, companion);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor4);
                     } else {
                         composer.useNode();
                     }
                     ComposeUiNode.set(composer, rowMeasurePolicy, setMeasurePolicy);
                     ComposeUiNode.set(composer, applier6, setApplier);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash6)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash6)) {
                         ComposerUpdate.updateCompoundKeyHash(compoundKeyHash6, composer, compoundKeyHash6, setCompositeKeyHash);
                     }
                     ComposeUiNode.set(composer, materialize6, setModifier5);
@@ -870,27 +870,27 @@ public abstract class SeatDiagramKt {
                     // otherwise.
                     TextKt.Text(" cm", androidx.compose.foundation.layout.c_2.l(companion, 0.0F, 0.0F, 0.0F, 3, 7), j2, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, composer, 54, 0, 65528);
-                    composer.end(true);
-                    Modifier2 padding5 = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.l(companion,
+                    composer.endNode();
+                    o_2 padding5 = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.l(companion,
                             0.0F, 8, 0.0F, 0.0F, 13), 1.0F);
                     float f4 = 6;
-                    Modifier2 height = androidx.compose.foundation.layout.c_2.d(padding5, f4);
+                    o_2 height = androidx.compose.foundation.layout.c_2.d(padding5, f4);
                     CornerShape barShape = ShapeDefaults.RectangleShape;
-                    Modifier2 clipped = ClipKt.clip(height, barShape);
-                    Modifier2 track = androidx.compose.foundation.a_2.a(selected ? ColorKt.color(4281549882L) : palette.track, clipped);
+                    o_2 clipped = ClipKt.clip(height, barShape);
+                    o_2 track = androidx.compose.foundation.a_2.a(selected ? ColorKt.color(4281549882L) : palette.track, clipped);
                     MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
-                    int compoundKeyHash7 = composer.compoundKeyHash;
-                    Applier applier7 = composer.getApplier();
-                    Modifier2 materialize7 = ComposedModifier.materialize(composer, track);
-                    composer.startNode();
-                    if (composer.inserting) {
+                    int compoundKeyHash7 = composer.getCompoundKeyHash();
+                    CompositionLocalMap applier7 = composer.getCurrentCompositionLocalMap();
+                    o_2 materialize7 = ComposedModifier.materialize(composer, track);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor4);
                     } else {
                         composer.useNode();
                     }
                     ComposeUiNode.set(composer, measurePolicy, setMeasurePolicy);
                     ComposeUiNode.set(composer, applier7, setApplier);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash7)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash7)) {
                         ComposerUpdate.updateCompoundKeyHash(compoundKeyHash7, composer, compoundKeyHash7, setCompositeKeyHash);
                     }
                     ComposeUiNode.set(composer, materialize7, setModifier5);
@@ -900,17 +900,17 @@ public abstract class SeatDiagramKt {
                     BoxKt.Box(androidx.compose.foundation.a_2.a(reached ? accent : accentMuted,
                             ClipKt.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(companion,
                             Geometry.coerceIn(liveReading.progress, 0.0F, 1.0F)), f4), barShape)), composer, 0);
-                    composer.end(true);
+                    composer.endNode();
                     String caption = liveReading.caption;
                     TextStyle captionStyle = UiComponentsKt.tabularStyle(12, null, 0.0F, 0.0F, 14);
                     TextKt.Text(caption, androidx.compose.foundation.layout.c_2.l(companion, 0.0F, f4, 0.0F, 0.0F, 13), c2, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65528);
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceableGroup();
                 }
             }
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = ScopeUpdateScope.of(composer.endRestartGroup());
         if (endRestartGroup != null) {
             endRestartGroup.block = new ListLambda(pillBase, i, modifier2, i2, 0);
         }
@@ -971,7 +971,7 @@ public abstract class SeatDiagramKt {
      * the shadow, cushions, ramps and wheels go first and the body covers their inner edges.
      * cushions holds positions 0..3, and ramps needs at least four entries.
      */
-    public static final void drawSeat(DrawScope canvasScope, Palette palette, int[] ramps, int i, Set cushions) {
+    public static final void drawSeat(X.d_2 canvasScope, Palette palette, int[] ramps, int i, Set cushions) {
         // Soft shadow made of four widening layers
         for (int i2 = 4; i2 > 0; i2--) {
             // Layers run from widest to narrowest. For i2 = 4, f = 12, giving offset (-3, 3), size
@@ -1230,7 +1230,7 @@ public abstract class SeatDiagramKt {
      * 60, 46, 12) gives an inner panel at (40, 89), 50 x 36, radius 8.4. An f3 or f4 of 10 or less
      * leaves the inset panel with zero or negative size.
      */
-    public static final void drawCushion(DrawScope canvasScope, float f, float f2, float f3, float f4, float f5) {
+    public static final void drawCushion(X.d_2 canvasScope, float f, float f2, float f3, float f4, float f5) {
         DrawScope.drawRoundRect(canvasScope, ColorKt.color(4293849587L), Geometry.offset(f, f2), Geometry.size(f3, f4), CornerRadius.elliptical(f5, f5), null, 240);
         DrawScope.drawRoundRect(canvasScope, ColorKt.color(4291021520L), Geometry.offset(f, f2), Geometry.size(f3, f4), CornerRadius.elliptical(f5, f5), new StrokeStyle(1.2F, 0, 0, 30),
                 224);

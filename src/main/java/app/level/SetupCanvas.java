@@ -15,7 +15,7 @@ public final class SetupCanvas implements v1.c_2 {
 	// 0 draws the scene, 1 places measured content
 	public final int kind;
 
-	public SetupCanvas(final Palette state, final float baseY, final float stepSpacing, final float barHeight, final int stepCount, final float scale, final Setup setup) {
+	public SetupCanvas(final Palette state, final float baseY, final float stepSpacing, final float barHeight, final int stepCount, final float scale, final CalibrationState setup) {
 		kind = 0;
 		this.state = state;
 		this.baseY = baseY;
@@ -84,7 +84,7 @@ public final class SetupCanvas implements v1.c_2 {
 				// Each step: body, shaded right edge, top highlight; outer corners rounded
 				while (index < stepCount) {
 					// setup.steps must hold at least stepCount entries, or this get throws.
-					final float segmentHeight = canvas.t0(((Number) ((Setup) setup).steps.get(index)).floatValue() * scale);
+					final float segmentHeight = canvas.t0(((Number) ((CalibrationState) setup).steps.get(index)).floatValue() * scale);
 					final float startX = (float) index * segmentWidth + canvas.t0(stepSpacing);
 					final float cornerRadius = canvas.t0(10.0f);
 					final float highestY = canvasHeight - segmentHeight;

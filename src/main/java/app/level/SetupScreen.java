@@ -9,12 +9,12 @@ import java.util.List;
 public final class SetupScreen implements v1.e_2 {
 	public final Palette state;
 	public final int index;
-	public final Setup setup;
+	public final CalibrationState setup;
 	public final C.i0_2 checked;
 	public final int goalIndex;
 	public final v1.c_2 onChange;
 
-	public SetupScreen(final Palette state, final int index, final Setup setup, final C.i0_2 checked, final int goalIndex, final v1.c_2 onChange) {
+	public SetupScreen(final Palette state, final int index, final CalibrationState setup, final C.i0_2 checked, final int goalIndex, final v1.c_2 onChange) {
 		this.state = state;
 		this.index = index;
 		this.setup = setup;
@@ -34,13 +34,13 @@ public final class SetupScreen implements v1.e_2 {
 			final q.g_2 top = q.j_2.b;
 			final O.e_2 start = O.b_2.p;
 			final q.u_2 columnPolicy = q.s_2.a(top, start, composer, 0);
-			final int compositeKeyHash = composer.P;
+			final int compositeKeyHash = composer.getCompoundKeyHash();
 			final C.u0_2 localMap = composer.m();
 			final O.o_2 materialized = O.a_2.d(composer, cardModifier);
 			final k0.j_2 nodeFactory = k0.e_2.b;
 			// Outer column node
 			composer.X();
-			if (composer.O) {
+			if (composer.getInserting()) {
 				composer.l(nodeFactory);
 			} else {
 				composer.g0();
@@ -50,7 +50,7 @@ public final class SetupScreen implements v1.e_2 {
 			final k0.d_2 setLocalMap = k0.e_2.d;
 			C.d_2.R(composer, localMap, setLocalMap);
 			final k0.d_2 setKeyHash = k0.e_2.f;
-			if (composer.O || !w1.h_2.a(composer.K(), compositeKeyHash)) {
+			if (composer.getInserting() || !w1.h_2.a(composer.K(), compositeKeyHash)) {
 				C.n_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
 			}
 			final k0.d_2 setModifier = k0.e_2.c;
@@ -64,7 +64,7 @@ public final class SetupScreen implements v1.e_2 {
 			app.input.A_2.b("Na czym teraz stoi?", androidx.compose.foundation.layout.c_2.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13), state.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65528);
 			q.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
 			composer.U(-2130084121);
-			final Setup setup = this.setup;
+			final CalibrationState setup = this.setup;
 			final float boardCm = setup.boardCm;
 			final C.c0_2 empty = C.m_2.a;
 			final C.i0_2 checked = this.checked;
@@ -91,18 +91,18 @@ public final class SetupScreen implements v1.e_2 {
 			composer.p(false);
 			// Column of selectable levels
 			final q.u_2 listPolicy = q.s_2.a(new q.f_2(8), start, composer, 6);
-			final int listKeyHash = composer.P;
+			final int listKeyHash = composer.getCompoundKeyHash();
 			final C.u0_2 listLocalMap = composer.m();
 			final O.o_2 listModifier = O.a_2.d(composer, modifier);
 			composer.X();
-			if (composer.O) {
+			if (composer.getInserting()) {
 				composer.l(nodeFactory);
 			} else {
 				composer.g0();
 			}
 			C.d_2.R(composer, listPolicy, setMeasurePolicy);
 			C.d_2.R(composer, listLocalMap, setLocalMap);
-			if (composer.O || !w1.h_2.a(composer.K(), listKeyHash)) {
+			if (composer.getInserting() || !w1.h_2.a(composer.K(), listKeyHash)) {
 				C.n_2.k(listKeyHash, composer, listKeyHash, setKeyHash);
 			}
 			C.d_2.R(composer, listModifier, setModifier);

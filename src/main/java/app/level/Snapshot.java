@@ -11,10 +11,10 @@ public final class Snapshot {
 	public final Plan plan;
 	public final int grade;
 	public final List cur;
-	public final Setup setup;
+	public final CalibrationState setup;
 	public final CalibrationGoal goal;
 
-	public Snapshot(final Vector2 tilt, final Plan plan, final int grade, final List cur, final Setup setup, final CalibrationGoal goal) {
+	public Snapshot(final Vector2 tilt, final Plan plan, final int grade, final List cur, final CalibrationState setup, final CalibrationGoal goal) {
 		w1.h_2.e(cur, "cur");
 		w1.h_2.e(setup, "setup");
 		w1.h_2.e(goal, "goal");
@@ -70,7 +70,7 @@ public final class Snapshot {
 		final Plan plan = this.plan;
 		final int grade = this.grade;
 		final List cur = this.cur;
-		final Setup setup = this.setup;
+		final CalibrationState setup = this.setup;
 		return "Snap(tilt=" + tilt + ", plan=" + plan + ", grade=" + grade + ", cur=" + cur + ", setup=" + setup + ", goal=" + this.goal + ")";
 	}
 }

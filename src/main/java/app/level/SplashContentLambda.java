@@ -59,15 +59,15 @@ public final class SplashContentLambda implements v1.g_2 {
         w1.h_2.e(cs, "cs");
         O.l_2 modifier = O.l_2.a;
         q.u_2 measurePolicy = q.s_2.a(q.j_2.b, O.b_2.p, composer, 0);
-        int compositeKeyHash = composer.P;
+        int compositeKeyHash = composer.getCompoundKeyHash();
         C.u0_2 localMap = composer.m();
         O.o_2 materialized = O.a_2.d(composer, modifier);
         k0.f_2.c.getClass();
         k0.j_2 factory = k0.e_2.b;
         composer.X();
-        // The node is built from factory only when composer.O is set. Otherwise the existing node
+        // The node is built from factory only when composer.getInserting() is set. Otherwise the existing node
         // is reused.
-        if (composer.O) {
+        if (composer.getInserting()) {
             composer.l(factory);
         } else {
             composer.g0();
@@ -75,9 +75,9 @@ public final class SplashContentLambda implements v1.g_2 {
         C.d_2.R(composer, measurePolicy, k0.e_2.e);
         C.d_2.R(composer, localMap, k0.e_2.d);
         k0.d_2 setCompositeKeyHash = k0.e_2.f;
-        // The key hash is written only when composer.O is set or the stored value differs, not on
+        // The key hash is written only when composer.getInserting() is set or the stored value differs, not on
         // every recomposition.
-        if (composer.O || !w1.h_2.a(composer.K(), compositeKeyHash)) {
+        if (composer.getInserting() || !w1.h_2.a(composer.K(), compositeKeyHash)) {
             C.n_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         C.d_2.R(composer, materialized, k0.e_2.c);

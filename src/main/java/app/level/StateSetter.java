@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Writes into one MutableState, with switch_on choosing how the input is converted. Code 2 and
  * every value above it store a CalibrationGoal unchanged.
  */
-public final class StateSetter implements Function1<Object, Object> {
+public final class StateSetter implements v1.c_2 {
 
     public final int switch_on;
     public final MutableState state;
@@ -25,7 +25,7 @@ public final class StateSetter implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object j(Object o) {
         boolean stateMap = false;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
@@ -33,7 +33,7 @@ public final class StateSetter implements Function1<Object, Object> {
             case 0: {
                 // Toggles the id: removes its first occurrence or adds it.
                 String id = (String) o;
-                Intrinsics.e(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 List levelPresets = LevelScreenKt.levelPresets;
                 LinkedHashSet result;
                 // A set holds the id at most once, so this removes it entirely. A new
@@ -41,12 +41,12 @@ public final class StateSetter implements Function1<Object, Object> {
                 // keeps insertion order and puts an added id last.
                 if (((Set) state.getValue()).contains(id)) {
                     Set current = (Set) state.getValue();
-                    Intrinsics.e(current, "<this>");
-                    result = new LinkedHashSet<>(MapsKt.g0(current.size()));
+                    Intrinsics.checkNotNullParameter(current, "<this>");
+                    result = new LinkedHashSet<>(MapsKt.mapCapacity(current.size()));
                     int removed = 0;
                     for (Object element : current) {
                         int keep;
-                        if (removed == 0 && Intrinsics.a(element, id)) {
+                        if (removed == 0 && Intrinsics.areEqual(element, id)) {
                             keep = 0;
                             removed = 1;
                         } else {
@@ -58,8 +58,8 @@ public final class StateSetter implements Function1<Object, Object> {
                     }
                 } else {
                     Set current = (Set) state.getValue();
-                    Intrinsics.e(current, "<this>");
-                    result = new LinkedHashSet<>(MapsKt.g0(current.size() + 1));
+                    Intrinsics.checkNotNullParameter(current, "<this>");
+                    result = new LinkedHashSet<>(MapsKt.mapCapacity(current.size() + 1));
                     result.addAll((Collection) current);
                     result.add(id);
                 }
@@ -76,14 +76,14 @@ public final class StateSetter implements Function1<Object, Object> {
             }
             case 2: {
                 CalibrationGoal it2 = (CalibrationGoal) o;
-                Intrinsics.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 List heightPresets = LevelerScreensKt.heightPresets;
                 state.setValue(it2);
                 return unit;
             }
             default: {
                 CalibrationGoal it22 = (CalibrationGoal) o;
-                Intrinsics.e(it22, "it");
+                Intrinsics.checkNotNullParameter(it22, "it");
                 List heightPresets2 = LevelerScreensKt.heightPresets;
                 state.setValue(it22);
                 return unit;

@@ -6,10 +6,10 @@ import java.util.List;
  * Draws the seat selector for one level of a setup.
  */
 public final class StepOption implements v1.e_2 {
-	public final Setup setup;
+	public final CalibrationState setup;
 	public final int index;
 
-	public StepOption(final int index, final Setup setup) {
+	public StepOption(final int index, final CalibrationState setup) {
 		this.setup = setup;
 		this.index = index;
 	}

@@ -26,14 +26,14 @@ public final class StepProgressPage implements v1.e_2 {
                 O.f_2 alignment = O.b_2.n;
                 O.l_2 modifier = O.l_2.a;
                 q.L_2 measurePolicy = q.K_2.a(q.j_2.a, alignment, composer, 48);
-                int hash = composer.P;
+                int hash = composer.getCompoundKeyHash();
                 C.u0_2 locals = composer.m();
                 O.o_2 materialized = O.a_2.d(composer, modifier);
                 k0.j_2 factory = k0.e_2.b;
                 // The row node is set up in fixed order: measure policy, locals, hash, then
                 // modifier. The pill row below repeats the same sequence.
                 composer.X();
-                if (composer.O) {
+                if (composer.getInserting()) {
                     composer.l(factory);
                 } else {
                     composer.g0();
@@ -43,8 +43,8 @@ public final class StepProgressPage implements v1.e_2 {
                 k0.d_2 setLocals = k0.e_2.d;
                 C.d_2.R(composer, locals, setLocals);
                 k0.d_2 setHash = k0.e_2.f;
-                // setHash runs only when composer.O is set or the stored value differs from hash.
-                if (composer.O || !w1.h_2.a(composer.K(), hash)) {
+                // setHash runs only when composer.getInserting() is set or the stored value differs from hash.
+                if (composer.getInserting() || !w1.h_2.a(composer.K(), hash)) {
                     C.n_2.k(hash, composer, hash, setHash);
                 }
                 k0.d_2 setModifier = k0.e_2.c;
@@ -70,18 +70,18 @@ public final class StepProgressPage implements v1.e_2 {
                 O.o_2 pillModifier = androidx.compose.foundation.layout.c_2.j(UiComponentsKt.cardSurface(pillHeight, colors, shape), 14, 0.0f, 2);
                 float spacing = 4;
                 q.L_2 pillPolicy = q.K_2.a(new q.f_2(spacing), alignment, composer, 54);
-                int pillHash = composer.P;
+                int pillHash = composer.getCompoundKeyHash();
                 C.u0_2 pillLocals = composer.m();
                 O.o_2 pillMaterialized = O.a_2.d(composer, pillModifier);
                 composer.X();
-                if (composer.O) {
+                if (composer.getInserting()) {
                     composer.l(factory);
                 } else {
                     composer.g0();
                 }
                 C.d_2.R(composer, pillPolicy, setMeasurePolicy);
                 C.d_2.R(composer, pillLocals, setLocals);
-                if (composer.O || !w1.h_2.a(composer.K(), pillHash)) {
+                if (composer.getInserting() || !w1.h_2.a(composer.K(), pillHash)) {
                     C.n_2.k(pillHash, composer, pillHash, setHash);
                 }
                 C.d_2.R(composer, pillMaterialized, setModifier);

@@ -5,7 +5,7 @@ import v1.Function1;
 import w1.Intrinsics;
 
 // Applies a single edited value to a copy of the calibration state.
-public final class StyleUpdater implements Function1 {
+public final class StyleUpdater implements v1.c_2 {
     /**
      * Each kind edits one field through CalibrationState.copy. The final mask is 262143 (18 bits
      * set) with only the bits of the filled positions cleared. For example, 261631 = 262143 − 512
@@ -22,7 +22,7 @@ public final class StyleUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object j(Object value) {
         switch (this.kind) {
             case 0: {
                 // Option index 0 gives true; any other index gives false.

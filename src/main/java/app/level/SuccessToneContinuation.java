@@ -22,7 +22,7 @@ public final class SuccessToneContinuation extends o1.i_2 implements v1.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         SuccessToneContinuation next = (SuccessToneContinuation) c((F1.w_2) scope, (m1.c_2) continuation);
-        i1.m_2 unit = i1.m_2.a;
+        Object unit = i1.m_2.a;
         next.l(unit);
         return unit;
     }

@@ -3,11 +3,14 @@ package app.level;
 public final class WheelMarker {
     public final boolean done;
     public final int n;
+    // n under the name the drawings read it by
+    public final int count;
     public final int wheel;
 
     public WheelMarker(int i, int i2, boolean z) {
         this.wheel = i;
         this.n = i2;
+        this.count = i2;
         this.done = z;
     }
 

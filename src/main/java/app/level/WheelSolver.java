@@ -8,18 +8,28 @@ public abstract class WheelSolver {
 
     // Pairs of wheel indices that can be lifted together.
     public static final List wheelPairs = j1.m_2.X(new i1.Pair[]{new i1.Pair(0, 1), new i1.Pair(2, 3), new i1.Pair(0, 2), new i1.Pair(1, 3)});
+    public static final List defaults = wheelPairs, items = wheelPairs;
+
+    // The same calculations under the names the level screen and the plan search call
+    public static Vector2 solve(Vector2 tilt, CalibrationState setup, List cur) {
+        return tiltAfterLifts(tilt, setup, cur);
+    }
+
+    public static i1.f_2 offsets(Vector2 tilt, CalibrationState setup, kotlin.jvm.functions.Function1 liftOf) {
+        return integrate_5(tilt, setup, liftOf);
+    }
 
     /**
      * Returns the residual tilt angles after applying the lift supplied for each wheel.
      */
-    public static Vector2 tiltAfterLifts(Vector2 vector2, Setup setup, List list) {
+    public static Vector2 tiltAfterLifts(Vector2 vector2, CalibrationState setup, List list) {
         w1.Intrinsics.e(setup, "s");
         w1.Intrinsics.e(list, "cur");
         i1.Pair tangents = integrate_5(vector2, setup, new DispatchLambda(setup, 3, list));
         return new Vector2(Math.atan(((Number) tangents.d).doubleValue()), Math.atan(((Number) tangents.e).doubleValue()));
     }
 
-    public static LiftSetting chooseSolution_5(Vector2 vector2, Setup setup, boolean z, Integer num) {
+    public static LiftSetting chooseSolution_5(Vector2 vector2, CalibrationState setup, boolean z, Integer num) {
         w1.Intrinsics.e(setup, "s");
         // Each target is the tilt tangent times twice the wheelbase or track, negated, so
         // integrate_5 brings the tangent to 0. Example: tan 0.05 and wheelbase 250 give -25, and
@@ -94,7 +104,7 @@ public abstract class WheelSolver {
         return lifts;
     }
 
-    public static i1.Pair integrate_5(Vector2 vector2, Setup setup, v1.Function1 function1) {
+    public static i1.Pair integrate_5(Vector2 vector2, CalibrationState setup, kotlin.jvm.functions.Function1 function1) {
         double tanX = Math.tan(vector2.x);
         double tanY = Math.tan(vector2.y);
         // Each of the four wheels shifts the tangents by its signed lift over twice the wheelbase

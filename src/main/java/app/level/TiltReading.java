@@ -3,19 +3,26 @@ package app.level;
 /**
  * One orientation reading: the pitch and roll angles, the flat and steady flags, and seq.
  */
-public final class Raw {
+public final class TiltReading {
     public final boolean flat;
     public final double pitch;
     public final double roll;
     public final long seq;
     public final boolean steady;
+    // The same reading under the names the screens read it by: tiltX is the roll, tiltY the pitch
+    public final boolean isFlat, isMoving, active;
+    public final double tiltX, tiltY;
 
-    public Raw(double pitch, double roll, boolean flat, boolean steady, long seq) {
+    public TiltReading(double pitch, double roll, boolean flat, boolean steady, long seq) {
         this.pitch = pitch;
         this.roll = roll;
         this.flat = flat;
         this.steady = steady;
         this.seq = seq;
+        this.isFlat = this.active = flat;
+        this.isMoving = !steady;
+        this.tiltX = roll;
+        this.tiltY = pitch;
     }
 
     @Override
@@ -23,10 +30,10 @@ public final class Raw {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Raw)) {
+        if (!(obj instanceof TiltReading)) {
             return false;
         }
-        Raw raw = (Raw) obj;
+        TiltReading raw = (TiltReading) obj;
         // Double.compare makes NaN readings equal and separates 0.0 from -0.0. seq takes part, so
         // identical angles with different seq are unequal.
         return Double.compare(this.pitch, raw.pitch) == 0 && Double.compare(this.roll, raw.roll) == 0 && this.flat == raw.flat && this.steady == raw.steady && this.seq == raw.seq;

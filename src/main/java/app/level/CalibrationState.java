@@ -6,7 +6,7 @@ import java.util.List;
  * Immutable setup value. equals and hashCode cover all 18 fields, and floats are compared with
  * Float.compare, so NaN equals NaN while 0.0 and -0.0 differ.
  */
-public final class Setup {
+public final class CalibrationState {
 	public final float wheelbaseCm;
 	public final float trackCm;
 	public final int lengthCat;
@@ -25,8 +25,20 @@ public final class Setup {
 	public final float zeroLeft;
 	public final boolean onboarded;
 	public final String name;
+	// The same slots under the names other screens read them by
+	public final float wheelbase, width, track, length;
+	public final int lengthIndex;
+	public final List levels, heights, blockHeights;
+	public final int rc, maxChanges;
+	public final float bd, extraHeight;
+	public final int methodIndex, mode;
+	public final float lm, maxLiftCm;
+	public final int fridgeType;
+	public final boolean toggled;
+	public final int orientation, selectedLevel;
+	public final float flatTolerance, offsetAcross, offsetAlong;
 
-	public Setup(final float wheelbaseCm,
+	public CalibrationState(final float wheelbaseCm,
 		final float trackCm,
 		final int lengthCat,
 		final List steps,
@@ -62,10 +74,24 @@ public final class Setup {
 		this.zeroLeft = zeroLeft;
 		this.onboarded = onboarded;
 		this.name = name;
+		this.wheelbase = this.width = wheelbaseCm;
+		this.track = this.length = trackCm;
+		this.lengthIndex = lengthCat;
+		this.levels = this.heights = this.blockHeights = steps;
+		this.rc = this.maxChanges = rampCount;
+		this.bd = this.extraHeight = boardCm;
+		this.methodIndex = this.mode = gear;
+		this.lm = this.maxLiftCm = liftMaxCm;
+		this.fridgeType = fridge;
+		this.toggled = sound;
+		this.orientation = this.selectedLevel = orient;
+		this.flatTolerance = tolDeg;
+		this.offsetAcross = biasX;
+		this.offsetAlong = biasY;
 	}
 
 	// A set bit in mask keeps the source's value for that field instead of the argument
-	public static Setup copy(final Setup source, final float wheelbaseCm,
+	public static CalibrationState copy(final CalibrationState source, final float wheelbaseCm,
 		final float trackCm,
 		final int lengthCat,
 		final List steps,
@@ -107,7 +133,15 @@ public final class Setup {
 		// mask bit keeps the source value.
 		w1.h_2.e(newSteps, "steps");
 		w1.h_2.e(newName, "name");
-		return new Setup(newWheelbaseCm, newTrackCm, newLengthCat, newSteps, newRampCount, newBoardCm, newGear, newLiftMaxCm, newFridge, newSound, newOrient, newTolDeg, newBiasX, newBiasY, newZeroNose, newZeroLeft, newOnboarded, newName);
+		return new CalibrationState(newWheelbaseCm, newTrackCm, newLengthCat, newSteps, newRampCount, newBoardCm, newGear, newLiftMaxCm, newFridge, newSound, newOrient, newTolDeg, newBiasX, newBiasY, newZeroNose, newZeroLeft, newOnboarded, newName);
+	}
+
+	public static CalibrationState copy$default(final CalibrationState source, final float wheelbaseCm, final float trackCm, final int lengthCat,
+		final List steps, final int rampCount, final float boardCm, final int gear, final float liftMaxCm, final int fridge, final boolean sound,
+		final int orient, final float tolDeg, final float biasX, final float biasY, final float zeroNose, final float zeroLeft,
+		final boolean onboarded, final String name, int mask) {
+		return copy(source, wheelbaseCm, trackCm, lengthCat, steps, rampCount, boardCm, gear, liftMaxCm, fridge, sound, orient, tolDeg, biasX,
+			biasY, zeroNose, zeroLeft, onboarded, name, mask);
 	}
 
 	public final float getBiasX() {
@@ -131,10 +165,10 @@ public final class Setup {
 		if (this == obj) {
 			return true;
 		}
-		if (!(obj instanceof Setup)) {
+		if (!(obj instanceof CalibrationState)) {
 			return false;
 		}
-		Setup other = (Setup) obj;
+		CalibrationState other = (CalibrationState) obj;
 		if (Float.compare(this.wheelbaseCm, other.wheelbaseCm) != 0) {
 			return false;
 		}
@@ -249,6 +283,14 @@ public final class Setup {
 		// LiftMath.onBoard reports it. Negative steps give a negative remainder, which stepCm
 		// treats as ground.
 		return this.stepCm(step % 100) + (LiftMath.onBoard(step) ? this.boardCm : 0.0F);
+	}
+
+	public final double heightAt(final int step) {
+		return this.heightForStep(step);
+	}
+
+	public final float heightOf(final int step) {
+		return this.heightForStep(step);
 	}
 
 	// Level 0 is the ground; levels past the list reuse the last entry

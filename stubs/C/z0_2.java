@@ -1,0 +1,24 @@
+// Stand-in for the obfuscated name of androidx.compose.runtime.RecomposeScopeImpl (the ScopeUpdateScope that
+// endRestartGroup returns): it wraps the runtime's scope; the restart lambda is handed the composer as a C.r_2.
+package C;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class z0_2 implements ScopeUpdateScope {
+    public final ScopeUpdateScope scope;
+
+    public z0_2(ScopeUpdateScope scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public void updateScope(Function2<? super Composer, ? super Integer, Unit> block) {
+        scope.updateScope((composer, changed) -> {
+            block.invoke(r_2.wrap(composer), changed);
+            return Unit.INSTANCE;
+        });
+    }
+}

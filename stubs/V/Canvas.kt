@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.graphics.Canvas as DrawContext.getCanvas() (A0.a_2.j) returns it; the code
+// reaches it only through that call, so it has no obfuscated name of its own: a real Canvas with save/restore under
+// their obfuscated names, and the X.d_2 scope it belongs to (for V.d_2.a, nativeCanvas).
+package V
+
+class Canvas(
+    @JvmField val canvas: androidx.compose.ui.graphics.Canvas,
+    @JvmField val owner: X.d_2,
+) : androidx.compose.ui.graphics.Canvas by canvas {
+    /** restore() */
+    fun a() = canvas.restore()
+
+    /** save() */
+    fun i() = canvas.save()
+}

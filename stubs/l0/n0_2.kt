@@ -1,0 +1,14 @@
+// Stand-in for the obfuscated name of androidx.compose.ui.platform.CompositionLocalsKt: LocalDensity, read as an
+// F0.b_2 (a local whose default is the current LocalDensity, wrapped).
+package l0
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
+import androidx.compose.ui.platform.LocalDensity
+
+object n0_2 {
+    /** LocalDensity */
+    @JvmField
+    val f: ProvidableCompositionLocal<F0.b_2> =
+        compositionLocalWithComputedDefaultOf { F0.b_2.wrap(LocalDensity.currentValue) }
+}

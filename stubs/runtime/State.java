@@ -1,0 +1,28 @@
+// Stand-in for the invented name runtime.State of androidx.compose.runtime.State: a C.b1_2, as the code hands it on.
+package runtime;
+
+public interface State<T> extends C.b1_2<T> {
+    /** A runtime State as a runtime.State; equal to another wrapper of the same state. */
+    final class Of<T> implements State<T> {
+        public final androidx.compose.runtime.State<T> state;
+
+        public Of(androidx.compose.runtime.State<T> state) {
+            this.state = state;
+        }
+
+        @Override
+        public T getValue() {
+            return state.getValue();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Of ? state.equals(((Of<?>) other).state) : state.equals(other);
+        }
+
+        @Override
+        public int hashCode() {
+            return state.hashCode();
+        }
+    }
+}

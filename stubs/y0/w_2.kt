@@ -1,0 +1,10 @@
+// Stand-in for the obfuscated name of androidx.compose.ui.text.font.FontVariation.SettingInt (private in Compose):
+// holds the real setting, FontVariation.weight(value).
+package y0
+
+import androidx.compose.ui.text.font.FontVariation
+
+class w_2(value: Int) {
+    @JvmField
+    val setting: FontVariation.Setting = FontVariation.weight(value)
+}
