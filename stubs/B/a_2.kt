@@ -1,5 +1,6 @@
 // Stand-in for the obfuscated name of androidx.compose.material3.tokens.ColorDarkTokens: each field is the token's
 // colour (as the long value of a Color), read from the library's darkColorScheme() defaults, which are these tokens.
+// R8 lettered the used tokens alphabetically (a Error .. z SurfaceContainerHighest, A .. F the rest).
 package B
 
 import androidx.compose.material3.darkColorScheme
@@ -11,25 +12,25 @@ object a_2 {
     @JvmField
     val a = tokens.error.value.toLong()
 
-    /** ColorDarkTokens.SurfaceContainerLowest */
+    /** ColorDarkTokens.SurfaceContainerLow */
     @JvmField
-    val A = tokens.surfaceContainerLowest.value.toLong()
+    val A = tokens.surfaceContainerLow.value.toLong()
 
     /** ColorDarkTokens.ErrorContainer */
     @JvmField
     val b = tokens.errorContainer.value.toLong()
 
-    /** ColorDarkTokens.SurfaceDim */
+    /** ColorDarkTokens.SurfaceContainerLowest */
     @JvmField
-    val B_3 = tokens.surfaceDim.value.toLong()
+    val B_3 = tokens.surfaceContainerLowest.value.toLong()
 
     /** ColorDarkTokens.InverseOnSurface */
     @JvmField
     val c = tokens.inverseOnSurface.value.toLong()
 
-    /** ColorDarkTokens.SurfaceContainer */
+    /** ColorDarkTokens.SurfaceDim */
     @JvmField
-    val C = tokens.surfaceContainer.value.toLong()
+    val C = tokens.surfaceDim.value.toLong()
 
     /** ColorDarkTokens.InversePrimary */
     @JvmField
@@ -123,15 +124,15 @@ object a_2 {
     @JvmField
     val w = tokens.surfaceBright.value.toLong()
 
+    /** ColorDarkTokens.SurfaceContainer */
+    @JvmField
+    val x = tokens.surfaceContainer.value.toLong()
+
     /** ColorDarkTokens.SurfaceContainerHigh */
     @JvmField
-    val x = tokens.surfaceContainerHigh.value.toLong()
+    val y = tokens.surfaceContainerHigh.value.toLong()
 
     /** ColorDarkTokens.SurfaceContainerHighest */
     @JvmField
-    val y = tokens.surfaceContainerHighest.value.toLong()
-
-    /** ColorDarkTokens.SurfaceContainerLow */
-    @JvmField
-    val z = tokens.surfaceContainerLow.value.toLong()
+    val z = tokens.surfaceContainerHighest.value.toLong()
 }

@@ -34,6 +34,14 @@ interface d_2 : DrawScope, F0.b_2 {
     fun B(color: Long, topLeft: Long, size: Long, alpha: Float, style: Any?, colorFilter: ColorFilter?, blendMode: Int) =
         drawOval(color(color), offsetOf(topLeft), sizeOf(size), alpha, style(style), colorFilter, blendMode(blendMode))
 
+    private class OnDraw(val block: Function1<*, *>) : (DrawScope) -> Unit {
+        override fun invoke(scope: DrawScope) = draw(scope, block)
+
+        override fun equals(other: Any?) = other is OnDraw && other.block == block
+
+        override fun hashCode() = block.hashCode()
+    }
+
     /** The DrawScope a Canvas or draw modifier hands the Java code; bridge holds what it drew with android.graphics. */
     class Wrapped(val scope: DrawScope) : d_2, DrawScope by scope {
         var bridge: V.d_2.Bridge? = null
@@ -51,6 +59,10 @@ interface d_2 : DrawScope, F0.b_2 {
             (block as Function1<Any?, Any?>).invoke(wrapped)
             wrapped.bridge?.drawOnto(scope)
         }
+
+        /** The app draw block as a DrawScope lambda for Compose (see draw), equal to another for the same block. */
+        @JvmStatic
+        fun onDraw(block: Function1<*, *>): DrawScope.() -> Unit = OnDraw(block)
 
         /** drawLine(color, start, end, strokeWidth, cap) */
         @JvmStatic

@@ -4,7 +4,6 @@ package c0
 
 import androidx.compose.foundation.Canvas
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.geometry.CornerRadius
@@ -12,7 +11,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.DefaultShadowColor
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.util.packFloats
 
@@ -20,10 +18,7 @@ object c_2 {
     /** Canvas(modifier, onDraw); onDraw receives an X.d_2 (see X.d_2.draw) */
     @JvmStatic
     fun a(modifier: Modifier, onDraw: Function1<*, *>, composer: Composer, changed: Int) =
-        C.ComposeCalls.compose(composer) {
-            val draw = remember(onDraw) { { scope: DrawScope -> X.d_2.draw(scope, onDraw) } }
-            Canvas(modifier, draw)
-        }
+        C.ComposeCalls.compose(composer) { Canvas(modifier, X.d_2.onDraw(onDraw)) }
 
     /** CornerRadius(x, y), packed */
     @JvmStatic

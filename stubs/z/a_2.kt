@@ -14,8 +14,8 @@ class a_2(val colorScheme: ColorScheme) {
         background: Long, onBackground: Long, surface: Long, onSurface: Long, surfaceVariant: Long,
         onSurfaceVariant: Long, surfaceTint: Long, inverseSurface: Long, inverseOnSurface: Long,
         error: Long, onError: Long, errorContainer: Long, onErrorContainer: Long, outline: Long, outlineVariant: Long,
-        scrim: Long, surfaceBright: Long, surfaceContainer: Long, surfaceContainerHigh: Long,
-        surfaceContainerHighest: Long, surfaceContainerLow: Long, surfaceContainerLowest: Long, surfaceDim: Long,
+        scrim: Long, surfaceBright: Long, surfaceDim: Long, surfaceContainer: Long, surfaceContainerHigh: Long,
+        surfaceContainerHighest: Long, surfaceContainerLow: Long, surfaceContainerLowest: Long,
     ) : this(
         ColorScheme(
             primary = c(primary), onPrimary = c(onPrimary), primaryContainer = c(primaryContainer),

@@ -2,7 +2,7 @@ package app.level;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import ui.Modifier2;
+import O.o_2;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
@@ -22,12 +22,12 @@ public final class ConfigPanelContent implements Function2<Composer, Integer, Ob
     public final List entries;
     public final Function1 onChange;
     public final Integer selectedIndex;
-    public final Modifier2 shape;
+    public final o_2 shape;
     public final int flags;
     public final int paddingStart;
     public final int paddingEnd;
 
-    public ConfigPanelContent(float width, float height, Vector2 colors, int[] padding, int gridSize, Set tags, List items, List entries, Function1 onChange, Integer selectedIndex, Modifier2 shape, int flags, int paddingStart, int paddingEnd) {
+    public ConfigPanelContent(float width, float height, Vector2 colors, int[] padding, int gridSize, Set tags, List items, List entries, Function1 onChange, Integer selectedIndex, o_2 shape, int flags, int paddingStart, int paddingEnd) {
         this.width = width;
         this.height = height;
         this.colors = colors;
@@ -54,7 +54,7 @@ public final class ConfigPanelContent implements Function2<Composer, Integer, Ob
         $changed.getClass();
         int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
         int $dirty1 = RecomposeScopeImplKt.updateChangedFlags(this.paddingStart);
-        Modifier2 shape = this.shape;
+        o_2 shape = this.shape;
         int paddingEnd = this.paddingEnd;
         SeatDiagramKt.tiltedSeatView(this.width, this.height, this.colors, this.padding, this.gridSize, this.tags, this.items, this.entries, this.onChange, this.selectedIndex, shape, $composer, $dirty, $dirty1, paddingEnd);
         return Unit.INSTANCE;

@@ -20,6 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 public class AppStart {
     @Test
     public void start() throws InterruptedException {
+        // Robolectric runs headless; the start shows windows.
+        System.setProperty("java.awt.headless", "false");
         Accelerometer device = new Accelerometer(RuntimeEnvironment.getApplication());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         device.showControls();
