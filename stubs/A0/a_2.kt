@@ -1,11 +1,13 @@
-// Stand-in for the obfuscated name of androidx.compose.ui.graphics.drawscope.DrawContext: holds the real one, with its
-// members under the obfuscated names (a_3 = transform).
+// Stand-in for the obfuscated name of androidx.compose.ui.graphics.drawscope.DrawContext.
 package A0
 
 import U.packed
 import androidx.compose.ui.graphics.drawscope.DrawContext
 import U.size as sizeOf
 
+/**
+ * Holds the real one, with its members under the obfuscated names (a_3 = transform).
+ */
 class a_2(@JvmField val context: DrawContext, private val owner: X.d_2) {
     /** transform */
     @JvmField

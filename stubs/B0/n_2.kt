@@ -1,5 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.ui.graphics.Brush.Companion (R8-trimmed $default helpers);
-// the colours come as boxed V.s_2 (or real Color) values.
+// Stand-in for the obfuscated name of androidx.compose.ui.graphics.Brush.Companion (R8-trimmed $default helpers).
 package B0
 
 import androidx.compose.ui.graphics.Brush
@@ -7,6 +6,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ShaderBrush
 import U.offset as offsetOf
 
+/**
+ * The colours come as boxed V.s_2 (or real Color) values.
+ */
 object n_2 {
     /** Brush.radialGradient(colors, center, radius) */
     @JvmStatic

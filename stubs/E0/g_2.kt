@@ -1,9 +1,11 @@
-// Stand-in for the obfuscated name of androidx.compose.ui.text.style.TextAlign as a boxed value: holds the value
-// (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End); align is the real TextAlign.
+// Stand-in for the obfuscated name of androidx.compose.ui.text.style.TextAlign as a boxed value.
 package E0
 
 import androidx.compose.ui.text.style.TextAlign
 
+/**
+ * Holds the value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End); align is the real TextAlign.
+ */
 class g_2(@JvmField val value: Int) {
     val align: TextAlign
         get() = when (value) {

@@ -1,7 +1,9 @@
-// Glue for the stand-ins (no library counterpart): Java sees the packed long that Compose's Constraints factory
-// returns, which Kotlin code cannot read.
+// Glue for the stand-ins (no library counterpart).
 package F0;
 
+/**
+ * Java sees the packed long that Compose's Constraints factory returns, which Kotlin code cannot read.
+ */
 public final class Packed {
     private Packed() {
     }

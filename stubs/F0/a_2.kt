@@ -1,9 +1,11 @@
-// Stand-in for the obfuscated name of androidx.compose.ui.unit.Constraints as a boxed value: holds the packed long,
-// with the Constraints members the code calls on that long.
+// Stand-in for the obfuscated name of androidx.compose.ui.unit.Constraints as a boxed value.
 package F0
 
 import androidx.compose.ui.unit.Constraints
 
+/**
+ * Holds the packed long, with the Constraints members the code calls on that long.
+ */
 class a_2(@JvmField val a_3: Long) {
     companion object {
         /** Constraints.copy(...) with the $default mask (bit i set = i-th bound left as it was). */

@@ -1,10 +1,12 @@
-// Stand-in for the obfuscated name of androidx.compose.ui.unit.Density: a real Density with its members under the
-// obfuscated names; wrap() turns any Density into one.
+// Stand-in for the obfuscated name of androidx.compose.ui.unit.Density.
 package F0
 
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 
+/**
+ * A real Density with its members under the obfuscated names; wrap() turns any Density into one.
+ */
 interface b_2 : Density {
     /** Dp.roundToPx() */
     fun p(dp: Float): Int = Dp(dp).roundToPx()

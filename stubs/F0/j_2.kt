@@ -1,5 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.ui.unit.IntSize as a boxed value: holds the packed long
-// (width in the high 32 bits, height in the low ones).
+// Stand-in for the obfuscated name of androidx.compose.ui.unit.IntSize as a boxed value.
 package F0
 
 import androidx.compose.ui.unit.IntSize
@@ -7,6 +6,9 @@ import androidx.compose.ui.util.packInts
 import androidx.compose.ui.util.unpackInt1
 import androidx.compose.ui.util.unpackInt2
 
+/**
+ * Holds the packed long (width in the high 32 bits, height in the low ones).
+ */
 class j_2(@JvmField val a: Long) {
     companion object {
         @JvmStatic

@@ -1,9 +1,11 @@
-// Stand-in for the obfuscated name of androidx.compose.ui.BiasAlignment.Horizontal (as Alignment.Horizontal): a real
-// Alignment.Horizontal handing on to the one it holds.
+// Stand-in for the obfuscated name of androidx.compose.ui.BiasAlignment.Horizontal (as Alignment.Horizontal).
 package O
 
 import androidx.compose.ui.Alignment
 
+/**
+ * A real Alignment.Horizontal handing on to the one it holds.
+ */
 interface e_2 : Alignment.Horizontal {
     companion object {
         @JvmStatic

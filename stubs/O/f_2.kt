@@ -1,9 +1,11 @@
-// Stand-in for the obfuscated name of androidx.compose.ui.BiasAlignment.Vertical (as Alignment.Vertical): a real
-// Alignment.Vertical handing on to the one it holds.
+// Stand-in for the obfuscated name of androidx.compose.ui.BiasAlignment.Vertical (as Alignment.Vertical).
 package O
 
 import androidx.compose.ui.Alignment
 
+/**
+ * A real Alignment.Vertical handing on to the one it holds.
+ */
 interface f_2 : Alignment.Vertical {
     companion object {
         @JvmStatic

@@ -1,9 +1,11 @@
-// Stand-in for the obfuscated name of androidx.compose.ui.BiasAlignment (as Alignment): a real Alignment handing on
-// to the one it holds.
+// Stand-in for the obfuscated name of androidx.compose.ui.BiasAlignment (as Alignment).
 package O
 
 import androidx.compose.ui.Alignment
 
+/**
+ * A real Alignment handing on to the one it holds.
+ */
 interface g_2 : Alignment {
     companion object {
         @JvmStatic

@@ -1,11 +1,13 @@
-// Stand-in for the obfuscated name of androidx.compose.ui.graphics.Brush (a gradient): a real ShaderBrush handing on
-// to the gradient it holds.
+// Stand-in for the obfuscated name of androidx.compose.ui.graphics.Brush (a gradient).
 package V
 
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Shader
 import androidx.compose.ui.graphics.ShaderBrush
 
+/**
+ * A real ShaderBrush handing on to the gradient it holds.
+ */
 class B_2(@JvmField val brush: ShaderBrush) : ShaderBrush() {
     override fun createShader(size: Size): Shader = brush.createShader(size)
 

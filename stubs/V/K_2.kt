@@ -1,5 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.ui.graphics.GraphicsLayerScope: a real scope (the one it
-// holds) with the setters the code calls under their obfuscated names, and its density as the field v.
+// Stand-in for the obfuscated name of androidx.compose.ui.graphics.GraphicsLayerScope.
 package V
 
 import androidx.compose.ui.graphics.GraphicsLayerScope
@@ -7,6 +6,10 @@ import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.util.unpackFloat1
 import androidx.compose.ui.util.unpackFloat2
 
+/**
+ * A real scope (the one it holds) with the setters the code calls under their obfuscated names, and its density as
+ * the field v.
+ */
 class K_2(@JvmField val scope: GraphicsLayerScope) : GraphicsLayerScope by scope {
     /** density */
     @JvmField

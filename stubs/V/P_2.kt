@@ -1,5 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.ui.graphics.SolidColor (final in Compose): a real Brush that
-// paints the colour, as SolidColor does, through Skia's colour shader.
+// Stand-in for the obfuscated name of androidx.compose.ui.graphics.SolidColor (final in Compose).
 package V
 
 import androidx.compose.ui.geometry.Size
@@ -9,6 +8,9 @@ import androidx.compose.ui.graphics.ShaderBrush
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.toArgb
 
+/**
+ * A real Brush that paints the colour, as SolidColor does, through Skia's colour shader.
+ */
 class P_2(value: Long) : ShaderBrush() {
     @JvmField
     val solid = SolidColor(Color(value.toULong()))

@@ -1,6 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.ui.graphics.AndroidCanvas_androidKt (nativeCanvas). On desktop
-// Compose draws with Skia, so the android.graphics.Canvas it gives draws into an android.graphics.Bitmap the size of
-// the drawing; X.d_2.draw puts that bitmap's pixels onto the Compose canvas when the app's draw block returns.
+// Stand-in for the obfuscated name of androidx.compose.ui.graphics.AndroidCanvas_androidKt (nativeCanvas).
 package V
 
 import android.graphics.Bitmap
@@ -14,6 +12,11 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import kotlin.math.ceil
 
+/**
+ * On desktop Compose draws with Skia, so the android.graphics.Canvas given here draws into an android.graphics.Bitmap
+ * the size of the drawing; X.d_2.draw puts that bitmap's pixels onto the Compose canvas when the app's draw block
+ * returns.
+ */
 object d_2 {
     /** Canvas.nativeCanvas */
     @JvmStatic

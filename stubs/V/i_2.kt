@@ -1,10 +1,12 @@
-// Stand-in for the obfuscated name of androidx.compose.ui.graphics.AndroidPath: a Path handing every call to the real
-// one it holds (a, the internal path; X.d_2 draws that one), with the members the code calls under their
-// obfuscated names.
+// Stand-in for the obfuscated name of androidx.compose.ui.graphics.AndroidPath.
 package V
 
 import androidx.compose.ui.graphics.Path
 
+/**
+ * A Path handing every call to the real one it holds (a, the internal path; X.d_2 draws that one), with the members
+ * the code calls under their obfuscated names.
+ */
 class i_2(@JvmField val a: Path) : H_2, Path by a {
     /** close() */
     fun c() = a.close()

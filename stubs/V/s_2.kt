@@ -1,9 +1,11 @@
-// Stand-in for the obfuscated name of androidx.compose.ui.graphics.Color as a boxed value: holds the colour's value
-// (Color.value's bits as a long), with the Color members the code calls on such longs.
+// Stand-in for the obfuscated name of androidx.compose.ui.graphics.Color as a boxed value.
 package V
 
 import androidx.compose.ui.graphics.Color
 
+/**
+ * Holds the colour's value (Color.value's bits as a long), with the Color members the code calls on such longs.
+ */
 class s_2(@JvmField val a: Long) {
     companion object {
         /** Color.Black */

@@ -1,6 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.ui.graphics.drawscope.DrawScope: a real DrawScope (and F0.b_2
-// Density) with its members under the obfuscated names; the statics are the R8-trimmed $default helpers (the last
-// int is the $default mask: bit i set = i-th parameter after the receiver left at its default).
+// Stand-in for the obfuscated name of androidx.compose.ui.graphics.drawscope.DrawScope.
 package X
 
 import U.packed
@@ -20,6 +18,11 @@ import U.cornerRadius as cornerRadiusOf
 import U.offset as offsetOf
 import U.size as sizeOf
 
+/**
+ * A real DrawScope (and F0.b_2 Density) with its members under the obfuscated names; the statics are the R8-trimmed
+ * $default helpers (the last int is the $default mask: bit i set = i-th parameter after the receiver left at its
+ * default).
+ */
 interface d_2 : DrawScope, F0.b_2 {
     /** size */
     fun c(): Long = size.packed()

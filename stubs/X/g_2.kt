@@ -1,11 +1,14 @@
-// Stand-in for the obfuscated name of androidx.compose.ui.graphics.drawscope.Stroke: holds the real Stroke, built
-// from the R8-trimmed $default constructor (width, cap, join, mask; cap/join 0 Butt/Miter, 1 Round, 2 Square/Bevel).
+// Stand-in for the obfuscated name of androidx.compose.ui.graphics.drawscope.Stroke.
 package X
 
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.drawscope.Stroke
 
+/**
+ * Holds the real Stroke, built from the R8-trimmed $default constructor (width, cap, join, mask; cap/join 0
+ * Butt/Miter, 1 Round, 2 Square/Bevel).
+ */
 class g_2(width: Float, cap: Int, join: Int, mask: Int) {
     @JvmField
     val stroke = Stroke(

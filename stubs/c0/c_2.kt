@@ -1,5 +1,4 @@
-// Stand-in for the obfuscated name of R8's merged static holder c0.c_2 (foundation CanvasKt + ui ShadowKt +
-// geometry CornerRadiusKt + stdlib SetsKt).
+// Stand-in for the obfuscated name of R8's merged static holder c0.c_2 (CanvasKt + ShadowKt + CornerRadiusKt + SetsKt).
 package c0
 
 import androidx.compose.foundation.Canvas

@@ -1,9 +1,11 @@
-// Stand-in for the obfuscated name of androidx.compose.ui.input.pointer.PointerInputScope: a real scope (and F0.b_2
-// Density); wrap() turns any PointerInputScope into one.
+// Stand-in for the obfuscated name of androidx.compose.ui.input.pointer.PointerInputScope.
 package e0
 
 import androidx.compose.ui.input.pointer.PointerInputScope
 
+/**
+ * A real scope (and F0.b_2 Density); wrap() turns any PointerInputScope into one.
+ */
 interface D_2 : PointerInputScope, F0.b_2 {
     companion object {
         @JvmStatic

@@ -1,6 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.ui.layout.MeasurePolicy: a real MeasurePolicy whose
-// measure hands the Java code its own types (e(C_2, List<z_2>, packed constraints)); wrap() turns a real one
-// into one.
+// Stand-in for the obfuscated name of androidx.compose.ui.layout.MeasurePolicy.
 package i0
 
 import androidx.compose.ui.layout.Measurable
@@ -9,6 +7,10 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 
+/**
+ * A real MeasurePolicy whose measure hands the Java code its own types (e(C_2, List<z_2>, packed constraints));
+ * wrap() turns a real one into one.
+ */
 interface A_2 : MeasurePolicy {
     /** measure, as the Java code implements it */
     fun e(scope: C_2, measurables: List<*>, constraints: Long): B_2

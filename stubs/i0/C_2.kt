@@ -1,10 +1,13 @@
-// Stand-in for the obfuscated name of androidx.compose.ui.layout.MeasureScope: a real MeasureScope (and F0.b_2
-// Density) with layout(...) under its obfuscated name; wrap() turns any MeasureScope into one.
+// Stand-in for the obfuscated name of androidx.compose.ui.layout.MeasureScope.
 package i0
 
 import androidx.compose.ui.layout.AlignmentLine
 import androidx.compose.ui.layout.MeasureScope
 
+/**
+ * A real MeasureScope (and F0.b_2 Density) with layout(...) under its obfuscated name; wrap() turns any MeasureScope
+ * into one.
+ */
 interface C_2 : MeasureScope, F0.b_2 {
     /** layout(width, height, alignmentLines) { placementBlock(H_2) } */
     @Suppress("UNCHECKED_CAST")

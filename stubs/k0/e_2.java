@@ -1,5 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.ui.node.ComposeUiNode.Companion (its properties as static
-// fields, each handing on to the real one).
+// Stand-in for the obfuscated name of androidx.compose.ui.node.ComposeUiNode.Companion (properties as statics).
 package k0;
 
 import androidx.compose.ui.node.ComposeUiNode;

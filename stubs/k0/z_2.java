@@ -1,10 +1,12 @@
-// Stand-in for the obfuscated name of androidx.compose.ui.node.LayoutNode (internal to Compose, so Java holds it):
-// the node and the real ZComparator.
+// Stand-in for the obfuscated name of androidx.compose.ui.node.LayoutNode (internal to Compose, so Java holds it).
 package k0;
 
 import androidx.compose.ui.node.LayoutNode;
 import java.util.Comparator;
 
+/**
+ * The node and the real ZComparator.
+ */
 public final class z_2 {
     public final LayoutNode node;
 

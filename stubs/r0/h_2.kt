@@ -1,7 +1,9 @@
-// Stand-in for the obfuscated name of androidx.compose.ui.semantics.SemanticsPropertyReceiver: a real receiver;
-// wrap() turns any receiver into one that is also an r0.SemanticsPropertyReceiver.
+// Stand-in for the obfuscated name of androidx.compose.ui.semantics.SemanticsPropertyReceiver.
 package r0
 
+/**
+ * A real receiver; wrap() turns any receiver into one that is also an r0.SemanticsPropertyReceiver.
+ */
 interface h_2 : androidx.compose.ui.semantics.SemanticsPropertyReceiver {
     companion object {
         @JvmStatic

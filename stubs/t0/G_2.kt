@@ -1,7 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.ui.text.TextStyle (final in Compose): holds the real one,
-// built from the R8-trimmed $default constructor (the mask's bit i set = TextStyle's i-th parameter left at its
-// default; the values given are color 0, fontSize 1, fontWeight 2, fontFamily 5, fontFeatureSettings 6,
-// letterSpacing 7, textAlign 15, lineHeight 17). The family is the one of y0.q_2's fonts for the weight.
+// Stand-in for the obfuscated name of androidx.compose.ui.text.TextStyle (final in Compose).
 package t0
 
 import androidx.compose.ui.graphics.Color
@@ -9,6 +6,12 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 
+/**
+ * Holds the real one, built from the R8-trimmed $default constructor (the mask's bit i set = TextStyle's i-th
+ * parameter left at its default; the values given are color 0, fontSize 1, fontWeight 2, fontFamily 5,
+ * fontFeatureSettings 6, letterSpacing 7, textAlign 15, lineHeight 17). The family is the one of y0.q_2's fonts for
+ * the weight.
+ */
 class G_2(
     color: Long,
     fontSize: Long,

@@ -1,7 +1,4 @@
-// Stand-in for the obfuscated name of androidx.compose.ui.text.font.ResourceFont (Android's font resource, whose id
-// the code no longer has): the class path resource font/variable.ttf with the weight and the variation settings.
-// Desktop Compose 1.7 fonts take no variation settings, so [family] is the resource's Skia typeface cloned with
-// them applied (what Android's ResourceFont does), as a one-font family; [font] is the plain desktop font.
+// Stand-in for the obfuscated name of androidx.compose.ui.text.font.ResourceFont (an Android font resource).
 package y0
 
 import androidx.compose.ui.text.font.Font
@@ -12,6 +9,12 @@ import org.jetbrains.skia.Data
 import org.jetbrains.skia.FontMgr
 import org.jetbrains.skia.FontVariation
 
+/**
+ * The font resource's id is gone from the code: this is the class path resource font/variable.ttf with the weight
+ * and the variation settings. Desktop Compose 1.7 fonts take no variation settings, so [family] is the resource's
+ * Skia typeface cloned with them applied (what Android's ResourceFont does), as a one-font family; [font] is the
+ * plain desktop font.
+ */
 class E_2(weight: y_2, style: Int, settings: x_2, loadingStrategy: Int) {
     @JvmField
     val weight = weight.weight

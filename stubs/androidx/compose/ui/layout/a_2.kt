@@ -1,12 +1,14 @@
-// Stand-in for the obfuscated name of R8's merged androidx.compose.ui.layout file facades (LayoutModifierKt +
-// OnRemeasuredModifierKt); the app lambdas get the obfuscated types (i0.C_2, i0.z_2, F0.a_2, F0.j_2). The lambdas
-// handed to Compose are equal when they hold the same app lambda, so the modifiers compare as the real ones do.
+// Stand-in for the obfuscated name of R8's merged LayoutModifierKt + OnRemeasuredModifierKt (compose.ui.layout).
 package androidx.compose.ui.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntSize
 
+/**
+ * The app lambdas get the obfuscated types (i0.C_2, i0.z_2, F0.a_2, F0.j_2). The lambdas handed to Compose are equal
+ * when they hold the same app lambda, so the modifiers compare as the real ones do.
+ */
 object a_2 {
     /** Modifier.layout(measure); measure gets (i0.C_2, i0.z_2, F0.a_2) */
     @JvmStatic

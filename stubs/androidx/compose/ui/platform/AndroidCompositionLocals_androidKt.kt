@@ -1,6 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (Android-only, absent on desktop),
-// its two locals under their obfuscated names: a = LocalConfiguration, b = LocalContext. Desktop Compose has no
-// Android view to provide them, so whoever hosts the content provides both (like Android's, they fail when absent).
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (Android-only, absent on desktop).
 @file:JvmName("AndroidCompositionLocals_androidKt")
 
 package androidx.compose.ui.platform
@@ -11,6 +9,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.neverEqualPolicy
 import androidx.compose.runtime.staticCompositionLocalOf
+
+// Its two locals under their obfuscated names. Desktop Compose has no Android view to provide them, so whoever hosts
+// the content provides both (like Android's, they fail when absent).
 
 /** LocalConfiguration */
 @JvmField
