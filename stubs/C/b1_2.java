@@ -10,10 +10,10 @@ public interface b1_2<T> extends State<T> {
     }
 
     /** A runtime State as a b1_2; equal to another wrapper of the same state. */
-    final class Of<T> implements b1_2<T> {
+    class Of<T> implements b1_2<T> {
         public final State<T> state;
 
-        Of(State<T> state) {
+        protected Of(State<T> state) {
             this.state = state;
         }
 

@@ -8,10 +8,10 @@ import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.ui.Modifier;
 
-public final class x_2 implements AnimatedVisibilityScope {
+public class x_2 implements AnimatedVisibilityScope {
     public final AnimatedVisibilityScope scope;
 
-    private x_2(AnimatedVisibilityScope scope) {
+    x_2(AnimatedVisibilityScope scope) {
         this.scope = scope;
     }
 

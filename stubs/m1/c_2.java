@@ -4,7 +4,7 @@ package m1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface c_2 extends Continuation<Object> {
+public interface c_2 extends m1.Continuation {
     /** The same continuation seen as a c_2 (a wrapper that hands every call on to it). */
     static c_2 wrap(Continuation continuation) {
         return continuation == null || continuation instanceof c_2 ? (c_2) continuation : new c_2() {

@@ -3,26 +3,9 @@ package runtime;
 
 public interface State<T> extends C.b1_2<T> {
     /** A runtime State as a runtime.State; equal to another wrapper of the same state. */
-    final class Of<T> implements State<T> {
-        public final androidx.compose.runtime.State<T> state;
-
+    final class Of<T> extends C.b1_2.Of<T> implements State<T> {
         public Of(androidx.compose.runtime.State<T> state) {
-            this.state = state;
-        }
-
-        @Override
-        public T getValue() {
-            return state.getValue();
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Of ? state.equals(((Of<?>) other).state) : state.equals(other);
-        }
-
-        @Override
-        public int hashCode() {
-            return state.hashCode();
+            super(state);
         }
     }
 }

@@ -1,31 +1,13 @@
-// Stand-in for the invented name tuples.Pair of kotlin.Pair.
+// Stand-in for the invented name tuples.Pair of kotlin.Pair (i1.f_2 under its readable field names).
 package tuples;
 
-public final class Pair {
+public final class Pair extends i1.f_2 {
     public final Object first;
     public final Object second;
 
     public Pair(Object first, Object second) {
+        super(first, second);
         this.first = first;
         this.second = second;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Pair && toPair().equals(((Pair) other).toPair());
-    }
-
-    @Override
-    public int hashCode() {
-        return toPair().hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return toPair().toString();
-    }
-
-    private kotlin.Pair toPair() {
-        return new kotlin.Pair(first, second);
     }
 }

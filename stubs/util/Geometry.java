@@ -1,23 +1,14 @@
-// Stand-in for the invented name util.Geometry of merged Compose geometry and kotlin ranges functions.
+// Stand-in for the invented name util.Geometry of merged Compose geometry and kotlin ranges functions (offset and
+// size as app.math.Geometry has them).
 package util;
 
-public final class Geometry {
+public final class Geometry extends app.math.Geometry {
     private Geometry() {
     }
 
     /** Float.coerceIn */
     public static float coerceIn(float value, float minimum, float maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    /** androidx.compose.ui.geometry.Offset(x, y) */
-    public static long offset(float x, float y) {
-        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
-    }
-
-    /** androidx.compose.ui.geometry.Size(width, height) */
-    public static long size(float width, float height) {
-        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
+        return clamp(value, minimum, maximum);
     }
 
     /** Int.until(to) */

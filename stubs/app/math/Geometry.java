@@ -1,8 +1,8 @@
 // Stand-in for the invented name app.math.Geometry of merged Compose geometry and kotlin ranges/Result functions.
 package app.math;
 
-public final class Geometry {
-    private Geometry() {
+public class Geometry {
+    protected Geometry() {
     }
 
     /** Float.coerceIn */

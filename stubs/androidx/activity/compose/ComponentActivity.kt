@@ -8,7 +8,6 @@ import android.os.Handler
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.awt.ComposeWindow
@@ -20,7 +19,7 @@ import javax.swing.SwingUtilities
 
 val LocalActivity = staticCompositionLocalOf<ComponentActivity?> { null }
 
-fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
+fun ComponentActivity.setContent(content: @Composable () -> Unit) {
     val activity = this
     val hosted: @Composable () -> Unit = { CompositionLocalProvider(LocalActivity provides activity, content = content) }
     this.content = hosted
