@@ -7,15 +7,16 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class z0_2 implements ScopeUpdateScope {
+public final class z0_2 {
     public final ScopeUpdateScope scope;
 
     public z0_2(ScopeUpdateScope scope) {
         this.scope = scope;
     }
 
-    @Override
-    public void updateScope(Function2<? super Composer, ? super Integer, Unit> block) {
+    /** ScopeUpdateScope.updateScope, for a restart lambda of any of the code's Function2 types. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void updateScope(Function2 block) {
         scope.updateScope((composer, changed) -> {
             block.invoke(r_2.wrap(composer), changed);
             return Unit.INSTANCE;

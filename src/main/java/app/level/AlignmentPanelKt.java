@@ -115,7 +115,7 @@ public abstract class AlignmentPanelKt {
                 clickHandler = onWheelClick;
             }
             O.l_2 companion = O.l_2.a;
-            Palette palette = (Palette) composer.k(LocalAppColors.palette);
+            AppColors palette = (AppColors) composer.k(LocalAppColors.palette);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.U(-313427617);
             Object rememberedPrefs = composer.K();
@@ -352,7 +352,7 @@ public abstract class AlignmentPanelKt {
             float alpha;
             // Both themes use the same base colour. Only the alpha differs, 0.8 in dark mode and
             // 0.9 in light mode.
-            if (((Palette) composer.k(LocalAppColors.palette)).dark) {
+            if (((AppColors) composer.k(LocalAppColors.palette)).dark) {
                 baseColor = V.s_2.c;
                 alpha = 0.8F;
             } else {

@@ -22,7 +22,7 @@ import java.util.Set;
  * apart from the bitmap cache held by imageSource.
  */
 public final class CompassDial implements v1.c_2 {
-    public final Palette theme;
+    public final AppColors theme;
     public final float size;
     public final List values;
     public final List levels;
@@ -37,7 +37,7 @@ public final class CompassDial implements v1.c_2 {
     public final float scale;
     public final float offsetY;
 
-    public CompassDial(Palette theme, float size, List values, List levels, int[] markers, Set highlighted, ProjectionMapper projector, v1.c_2 transform, FrameSource imageSource, float rotation, v1.c_2 projection, float offsetX, float scale, float offsetY) {
+    public CompassDial(AppColors theme, float size, List values, List levels, int[] markers, Set highlighted, ProjectionMapper projector, v1.c_2 transform, FrameSource imageSource, float rotation, v1.c_2 projection, float offsetX, float scale, float offsetY) {
         this.theme = theme;
         this.size = size;
         this.values = values;
@@ -64,7 +64,7 @@ public final class CompassDial implements v1.c_2 {
         // Lengths scale against a 390-unit reference. An extent of 780 gives density 2.0, which
         // doubles every hill offset and blade size.
         float density = U.f_2.d(canvasScope.c()) / 390.0f;
-        Palette palette = this.theme;
+        AppColors palette = this.theme;
         // Sky gradient above the horizon
         List skyColors;
         if (palette.dark) {

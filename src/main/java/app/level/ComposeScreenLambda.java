@@ -61,7 +61,7 @@ public final class ComposeScreenLambda implements v1.Function3 {
                         float scale = barHeight.d / referenceHeight;
                         int size = heights.size();
                         composer.U(-291911290);
-                        Palette palette = (Palette) this.second;
+                        AppColors palette = (AppColors) this.second;
                         // The draw block is rebuilt only when a captured value changes or the slot
                         // is still empty; otherwise the cached instance is reused. Any value newly
                         // captured by ChartDrawLambda must be added to this check.
@@ -69,7 +69,7 @@ public final class ComposeScreenLambda implements v1.Function3 {
                         Object drawBlock = composer.K();
                         C.c0_2 empty = C.m_2.a;
                         if (drawChanged || drawBlock == empty) {
-                            ChartDrawLambda chartDraw = new ChartDrawLambda((Palette) this.second, chartHeight, left, chartWidth, size, scale, (CalibrationState) this.first);
+                            ChartDrawLambda chartDraw = new ChartDrawLambda((AppColors) this.second, chartHeight, left, chartWidth, size, scale, (CalibrationState) this.first);
                             composer.d0(chartDraw);
                             drawBlock = chartDraw;
                         }

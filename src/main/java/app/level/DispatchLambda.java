@@ -40,7 +40,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                 X.d_2 $this$Canvas = (X.d_2) o;
                 Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
                 float height = U.f_2.b($this$Canvas.c());
-                Palette palette = (Palette) this.value;
+                AppColors palette = (AppColors) this.value;
                 long background = V.n_2.c(palette.dark ? 4280430907L : 4293850086L);
                 long topLeft = Geometry.offset(1.0F, 1.0F);
                 // The body is inset by 1 on every side. A corner radius of half the full height

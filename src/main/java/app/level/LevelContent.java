@@ -23,7 +23,7 @@ public final class LevelContent implements v1.f_2 {
    public final w1.s_2 symbols;
    public final ArrayList items;
    public final Object tips;
-   public final Palette palette;
+   public final AppColors palette;
    public final C.m0_2 onSelect;
    public final C.i0_2 ranges;
    public final CalibrationGoal mode;
@@ -43,7 +43,7 @@ public final class LevelContent implements v1.f_2 {
    public final C.i0_2 flags;
    public final C.m0_2 onDismiss;
 
-   public LevelContent(SensorState status, Vector2 reference, TiltReading config, boolean highlight, Vector2 target, int[] markerSteps, CalibrationState reading, w1.s_2 symbols, ArrayList items, List tips, Palette palette, C.m0_2 onSelect, C.i0_2 ranges, CalibrationGoal mode, v1.a_2 onAction, Snapshot state, C.i0_2 info, LiftSetting sensorKind, Integer duration, ArrayList history, B0.i_2 scrollState, v1.c_2 onCalibrate, v1.c_2 onReset, C.i0_2 angle, C.i0_2 heading, C.i0_2 roll, C.i0_2 pitch, C.i0_2 flags, C.m0_2 onDismiss) {
+   public LevelContent(SensorState status, Vector2 reference, TiltReading config, boolean highlight, Vector2 target, int[] markerSteps, CalibrationState reading, w1.s_2 symbols, ArrayList items, List tips, AppColors palette, C.m0_2 onSelect, C.i0_2 ranges, CalibrationGoal mode, v1.a_2 onAction, Snapshot state, C.i0_2 info, LiftSetting sensorKind, Integer duration, ArrayList history, B0.i_2 scrollState, v1.c_2 onCalibrate, v1.c_2 onReset, C.i0_2 angle, C.i0_2 heading, C.i0_2 roll, C.i0_2 pitch, C.i0_2 flags, C.m0_2 onDismiss) {
       this.status = status;
       this.reference = reference;
       this.config = config;

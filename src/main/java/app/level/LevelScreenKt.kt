@@ -56,7 +56,7 @@ val sideNamesAccusative = listOf("", "", "lewą stronę tyłu", "prawą stronę 
 
 @Composable
 fun BodyText(text: String, color: Color?) {
-    val colors = AppColors.current
+    val colors = ThemeColors.current
     Text(
         text,
         Modifier.padding(top = 6.dp),
@@ -79,7 +79,7 @@ fun ActionRow(content: @Composable RowScope.() -> Unit) {
 
 @Composable
 fun TiltScale(selected: Int, setup: CalibrationState) {
-    val colors = AppColors.current
+    val colors = ThemeColors.current
     // The "enough" band is narrower for fridge type 0: 1.5° against 2.0° for other types.
     val limit = if (setup.fridgeType == 0) 1.5f else 2.0f
     val rows = listOf(
@@ -134,7 +134,7 @@ fun LevelScreen(
     setGoal: (CalibrationGoal) -> Unit,
     onSettings: () -> Unit,
 ) {
-    val colors = AppColors.current
+    val colors = ThemeColors.current
     val haptic = LocalHapticFeedback.current
     val reading = sensor.reading.value
     val tilt = if (reading != null) Leveling.tiltOf(reading, setup) else null
@@ -543,7 +543,7 @@ fun LevelPanel(
     onStop: () -> Unit,
     onDrove: () -> Unit,
 ) {
-    val colors = AppColors.current
+    val colors = ThemeColors.current
     val measurement = state.measurement
     val current = state.current
     when (state.stage) {
@@ -840,7 +840,7 @@ fun LevelPanel(
 
 @Composable
 fun SoundButton(enabled: Boolean, onClick: () -> Unit) {
-    val colors = AppColors.current
+    val colors = ThemeColors.current
     Box(
         Modifier
             .size(58.dp)
@@ -856,7 +856,7 @@ fun SoundButton(enabled: Boolean, onClick: () -> Unit) {
 
 @Composable
 fun SecureHints(setup: CalibrationState, current: List<Int>) {
-    val colors = AppColors.current
+    val colors = ThemeColors.current
     val frontBlocked = current.take(2).any { it != 0 }
     val rearBlocked = current.drop(2).any { it != 0 }
     val wedgeText = if (frontBlocked && !rearBlocked) {
@@ -913,7 +913,7 @@ fun SecureHints(setup: CalibrationState, current: List<Int>) {
 
 @Composable
 fun StepHeader(step: Int, suffix: String = "") {
-    val colors = AppColors.current
+    val colors = ThemeColors.current
     Row(
         Modifier.padding(top = 14.dp),
         horizontalArrangement = Arrangement.spacedBy(8.dp),
@@ -942,7 +942,7 @@ fun StepHeader(step: Int, suffix: String = "") {
 
 @Composable
 fun Title(text: String, color: Color? = null, large: Boolean = false) {
-    val colors = AppColors.current
+    val colors = ThemeColors.current
     Text(
         text,
         Modifier.padding(top = 10.dp),
@@ -964,7 +964,7 @@ fun BlockDialog(
     onPick: (Int) -> Unit,
     onDismiss: () -> Unit,
 ) {
-    val colors = AppColors.current
+    val colors = ThemeColors.current
     // The board toggle starts from the wheel's current code and is remembered only while the
     // dialog stays open.
     val withBoard = remember { mutableStateOf(Leveling.hasBoard(level)) }

@@ -8,11 +8,11 @@ import java.util.List;
  * multiplied by scale, so the picture keeps its proportions at any size.
  */
 public final class LogoCanvasDrawer implements v1.c_2 {
-    public final Palette style;
+    public final AppColors style;
     public final U.d_2 bounds;
     public final float progress;
 
-    public LogoCanvasDrawer(Palette style, U.d_2 bounds, float progress) {
+    public LogoCanvasDrawer(AppColors style, U.d_2 bounds, float progress) {
         this.style = style;
         this.bounds = bounds;
         this.progress = progress;
@@ -23,7 +23,7 @@ public final class LogoCanvasDrawer implements v1.c_2 {
         X.d_2 drawScope = (X.d_2) o;
         w1.h_2.e(drawScope, "$this$Canvas");
         float[] cushionYs = DrawBubble.cushionYs;
-        Palette p = this.style;
+        AppColors p = this.style;
         w1.h_2.e(p, "p");
         // Scale for the 390-unit frame. A measured value of 780 gives 2.0, so a ridge at x = 90
         // with radius 70 lands at 180 with radius 140.

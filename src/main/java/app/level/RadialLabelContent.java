@@ -14,7 +14,7 @@ import java.util.Set;
  * point and a round marker on each checked wheel.
  */
 public final class RadialLabelContent implements v1.f_2 {
-    public final Palette colors;
+    public final AppColors colors;
     public final List angles;
     public final List labels;
     public final int[] labelCounts;
@@ -32,7 +32,7 @@ public final class RadialLabelContent implements v1.f_2 {
     public final C.b1_2 endValue;
 
     public RadialLabelContent(l.d_2 sizeProvider, C.b1_2 startState, C.b1_2 startTarget, C.b1_2 endState, C.b1_2 endTarget,
-            Palette palette, List angles, List labels, int[] labelCounts, Set hiddenIndices, LabelStyle textStyle,
+            AppColors palette, List angles, List labels, int[] labelCounts, Set hiddenIndices, LabelStyle textStyle,
             List points, v1.c_2 pointFormatter, List checkedItems, C.b1_2 startValue, C.b1_2 endValue) {
         this.sizeProvider = sizeProvider;
         this.startState = startState;
@@ -199,7 +199,7 @@ public final class RadialLabelContent implements v1.f_2 {
                 arrayList.add(projectionMapper.project((double[]) startMapper.j(WheelUtilsKt.wheelOffset(((B1.c_2) rangeIterator).a()))));
             }
             composer.U(-1290087678);
-            Palette palette = this.colors;
+            AppColors palette = this.colors;
             // Every value CompassDial captures must appear in this key list. Otherwise a stale
             // dial keeps drawing old geometry.
             boolean dialInvalid = composer.h(palette) | composer.c(bottom) | composer.f(projectionMapper) | composer.f(endMapper)
@@ -278,7 +278,7 @@ public final class RadialLabelContent implements v1.f_2 {
                 // A finished wheel shows a check icon; an unfinished one shows its count.
                 if (done) {
                     composer.U(135043514);
-                    UiComponentsKt.tintedIcon(AppIcons.Check, V.s_2.c, 14, null, 0.0F, composer, 438, 24);
+                    UiComponentsKt.tintedIcon(IconType.Check, V.s_2.c, 14, null, 0.0F, composer, 438, 24);
                     composer.p(false);
                 } else {
                     composer.U(-108555678);

@@ -101,7 +101,7 @@ public abstract class SeatDiagramKt {
         if ((((i2 & 0x30) == 0 ? i3 | (composer.changed(i) ? 32 : 16) : i3) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Palette palette = (Palette) composer.consume(UiComponentsKt.LocalAppColors);
+            AppColors palette = (AppColors) composer.consume(UiComponentsKt.LocalAppColors.local);
             o_2 modifier2 = ClipKt.clip(androidx.compose.foundation.layout.c_2.n(Modifier.Companion, 30), ShapeDefaults.RectangleShape);
             o_2 modifier22 = androidx.compose.foundation.a_2.a(z1 ? palette.accent : palette.accentMuted, modifier2);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
@@ -128,7 +128,7 @@ public abstract class SeatDiagramKt {
             // instead of reusing the other branch's slots.
             if (z1) {
                 composer.startReplaceableGroup(-276639004);
-                UiComponentsKt.Icon(IconName.Check, Color.White, 16, null, 0.0F, composer, 438, 24);
+                UiComponentsKt.Icon(IconType.Check, Color.White, 16, null, 0.0F, composer, 438, 24);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(14172125);
@@ -176,7 +176,7 @@ public abstract class SeatDiagramKt {
         if ((i3 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Palette palette = (Palette) composer.consume(UiComponentsKt.LocalAppColors);
+            AppColors palette = (AppColors) composer.consume(UiComponentsKt.LocalAppColors.local);
             Modifier companion = Modifier.Companion;
             o_2 m = androidx.compose.foundation.layout.c_2.d(companion, 19);
             HorizontalArrangement start = Arrangement.Start;
@@ -352,7 +352,7 @@ public abstract class SeatDiagramKt {
                 modifier22 = Modifier.Companion;
             }
             composer.endDefaults();
-            Palette palette = (Palette) composer.consume(UiComponentsKt.LocalAppColors);
+            AppColors palette = (AppColors) composer.consume(UiComponentsKt.LocalAppColors.local);
             SpringSpec springSpec = AnimationSpecKt.spring(0.85F, 50.0F, null, 4);
             // A null vector2 means no tilt, so both rotations settle at 0.
             double x = vector2 != null ? vector2.x : 0.0;
@@ -404,7 +404,7 @@ public abstract class SeatDiagramKt {
         if ((i3 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Palette palette = (Palette) composer.consume(UiComponentsKt.LocalAppColors);
+            AppColors palette = (AppColors) composer.consume(UiComponentsKt.LocalAppColors.local);
             composer.startReplaceableGroup(-1028900571);
             // i counts as changed only when its slot holds "different". The list and the palette
             // are compared by instance.
@@ -447,7 +447,7 @@ public abstract class SeatDiagramKt {
         if ((i2 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Palette palette = (Palette) composer.consume(UiComponentsKt.LocalAppColors);
+            AppColors palette = (AppColors) composer.consume(UiComponentsKt.LocalAppColors.local);
             // Shifting by 3 moves modifier2's slot into the first position for Surface. 0xc00 puts
             // the static pattern in the fourth slot, the one for the content lambda.
             SurfaceKt.Surface(modifier2, null, false, ComposableLambdaKt.composableLambda(385581728, new ComposeScreenLambda(calibrationState, 0, palette), composer),
@@ -477,7 +477,7 @@ public abstract class SeatDiagramKt {
         if ((i2 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Palette palette = (Palette) composer.consume(UiComponentsKt.LocalAppColors);
+            AppColors palette = (AppColors) composer.consume(UiComponentsKt.LocalAppColors.local);
             o_2 modifier22 = UiComponentsKt.cardModifier(androidx.compose.foundation.layout.c_2.d(modifier2, 36), palette, ShapeDefaults.roundedCorner(18));
             float f = 14;
             o_2 padding = androidx.compose.foundation.layout.c_2.l(modifier22, 10, 0.0F, f, 0.0F, 10);
@@ -576,7 +576,7 @@ public abstract class SeatDiagramKt {
         if ((i2 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Palette palette = (Palette) composer.consume(UiComponentsKt.LocalAppColors);
+            AppColors palette = (AppColors) composer.consume(UiComponentsKt.LocalAppColors.local);
             composer.startReplaceableGroup(-1825725775);
             boolean changed = (i2 & 0xe) == 4 | composer.changedInstance(palette);
             Object m = composer.rememberedValue();
@@ -618,7 +618,7 @@ public abstract class SeatDiagramKt {
         if ((i3 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Palette palette = (Palette) composer.consume(UiComponentsKt.LocalAppColors);
+            AppColors palette = (AppColors) composer.consume(UiComponentsKt.LocalAppColors.local);
             // Each type branch opens its own replaceable group with a distinct key, so a change of
             // type swaps the content instead of reusing slots.
             boolean isLevel = pillBase instanceof LevelState;
@@ -971,7 +971,7 @@ public abstract class SeatDiagramKt {
      * the shadow, cushions, ramps and wheels go first and the body covers their inner edges.
      * cushions holds positions 0..3, and ramps needs at least four entries.
      */
-    public static final void drawSeat(X.d_2 canvasScope, Palette palette, int[] ramps, int i, Set cushions) {
+    public static final void drawSeat(X.d_2 canvasScope, AppColors palette, int[] ramps, int i, Set cushions) {
         // Soft shadow made of four widening layers
         for (int i2 = 4; i2 > 0; i2--) {
             // Layers run from widest to narrowest. For i2 = 4, f = 12, giving offset (-3, 3), size

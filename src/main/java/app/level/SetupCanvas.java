@@ -15,7 +15,7 @@ public final class SetupCanvas implements v1.c_2 {
 	// 0 draws the scene, 1 places measured content
 	public final int kind;
 
-	public SetupCanvas(final Palette state, final float baseY, final float stepSpacing, final float barHeight, final int stepCount, final float scale, final CalibrationState setup) {
+	public SetupCanvas(final AppColors state, final float baseY, final float stepSpacing, final float barHeight, final int stepCount, final float scale, final CalibrationState setup) {
 		kind = 0;
 		this.state = state;
 		this.baseY = baseY;
@@ -47,7 +47,7 @@ public final class SetupCanvas implements v1.c_2 {
 			case 0: {
 				X.d_2 canvas = (X.d_2) obj;
 				w1.h_2.e(canvas, "$this$Canvas");
-				final Palette state = (Palette) this.state;
+				final AppColors state = (AppColors) this.state;
 				final float baseY = this.baseY;
 				List grassColors;
 

@@ -7,14 +7,14 @@ import java.util.List;
  * configured, then one selectable card per level.
  */
 public final class SetupScreen implements v1.e_2 {
-	public final Palette state;
+	public final AppColors state;
 	public final int index;
 	public final CalibrationState setup;
 	public final C.i0_2 checked;
 	public final int goalIndex;
 	public final v1.c_2 onChange;
 
-	public SetupScreen(final Palette state, final int index, final CalibrationState setup, final C.i0_2 checked, final int goalIndex, final v1.c_2 onChange) {
+	public SetupScreen(final AppColors state, final int index, final CalibrationState setup, final C.i0_2 checked, final int goalIndex, final v1.c_2 onChange) {
 		this.state = state;
 		this.index = index;
 		this.setup = setup;
@@ -29,7 +29,7 @@ public final class SetupScreen implements v1.e_2 {
 		if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
 			final O.l_2 modifier = O.l_2.a;
 			final O.o_2 clipped = y1.a_2.l(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), s.e_2.a(30));
-			final Palette state = this.state;
+			final AppColors state = this.state;
 			final O.o_2 cardModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.a(state.sheet, clipped), 22);
 			final q.g_2 top = q.j_2.b;
 			final O.e_2 start = O.b_2.p;

@@ -60,7 +60,7 @@ public final class StepProgressPage implements v1.e_2 {
                 }
                 v1.a_2 function0 = (v1.a_2) onBack;
                 composer.p(false);
-                UiComponentsKt.iconButton("Wróć", function0, ButtonIcon.Back, composer, 390);
+                UiComponentsKt.iconButton("Wróć", function0, IconType.Back, composer, 390);
                 q.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, 12));
                 O.o_2 pillHeight = androidx.compose.foundation.layout.c_2.d(modifier, 36);
                 // dotSize sets both the pill's corner shape and each dot's size.

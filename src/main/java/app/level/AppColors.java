@@ -6,7 +6,7 @@ import java.util.List;
  * Immutable theme made of a dark flag, a tree list and longs for everything else. equals, hashCode
  * and toString all walk the fields in constructor order.
  */
-public final class Pal {
+public final class AppColors {
     public final long accent;
     public final long accentInk;
     public final long barOff;
@@ -52,12 +52,15 @@ public final class Pal {
     public final List tree;
     public final long treeShadow;
     public final long wave;
+    // The same colours under the names the widgets and drawings read them by
+    public final boolean isDark;
+    public final long bar, inactive, track, inactiveDot, buttonBackground, buttonText, cardBackground, cardSurface, controlBackground, accentMuted, onAccentMuted, outline, divider, primary, primaryText, textPrimary, textColor, secondary, secondaryText, textSecondary, textDisabled, valueInactive, textMuted, warning, iconColor, bubble, doneAccent, onAccent, gravelSpeck, gravelSpeck2, ridgeLight, ridgeDark, seatLight, seatDark, seatOutline, seatShadow;
 
     /**
      * Every colour argument is a plain long, so the compiler cannot catch two swapped in a call.
      * Keep dark first and tree between speck2 and treeShadow.
      */
-    public Pal(boolean dark, long ink, long ink2, long ink3, long muted, long sheet, long surface, long chip, long tile, long hairline, long glass, long barOff, long bigNum, long accent, long accentInk, long ok, long okSoft, long okText, long bad, long btn, long btnInk, long shadow, long grass, long grassSoft, long grassDeep, long speck, long speck2, List tree, long treeShadow, long gravel, long gravelEdge, long gravelDot, long gravelDot2, long path, long pathEdge, long pond, long pondLight, long wave, long camperRoof, long camperRoof2, long camperLine) {
+    public AppColors(boolean dark, long ink, long ink2, long ink3, long muted, long sheet, long surface, long chip, long tile, long hairline, long glass, long barOff, long bigNum, long accent, long accentInk, long ok, long okSoft, long okText, long bad, long btn, long btnInk, long shadow, long grass, long grassSoft, long grassDeep, long speck, long speck2, List tree, long treeShadow, long gravel, long gravelEdge, long gravelDot, long gravelDot2, long path, long pathEdge, long pond, long pondLight, long wave, long camperRoof, long camperRoof2, long camperLine) {
         this.dark = dark;
         this.ink = ink;
         this.ink2 = ink2;
@@ -99,6 +102,30 @@ public final class Pal {
         this.camperRoof = camperRoof;
         this.camperRoof2 = camperRoof2;
         this.camperLine = camperLine;
+        this.isDark = dark;
+        this.bar = this.inactive = this.track = this.inactiveDot = barOff;
+        this.buttonBackground = btn;
+        this.buttonText = btnInk;
+        this.cardBackground = tile;
+        this.cardSurface = this.iconColor = surface;
+        this.controlBackground = this.accentMuted = chip;
+        this.onAccentMuted = this.secondary = this.secondaryText = this.textSecondary = ink2;
+        this.outline = this.divider = hairline;
+        this.primary = this.primaryText = this.textPrimary = this.textColor = ink;
+        this.textDisabled = this.valueInactive = ink3;
+        this.textMuted = muted;
+        this.warning = bad;
+        this.bubble = accent;
+        this.doneAccent = ok;
+        this.onAccent = accentInk;
+        this.gravelSpeck = gravelDot;
+        this.gravelSpeck2 = gravelDot2;
+        this.ridgeLight = grassSoft;
+        this.ridgeDark = grassDeep;
+        this.seatLight = camperRoof;
+        this.seatDark = camperRoof2;
+        this.seatOutline = camperLine;
+        this.seatShadow = shadow;
     }
 
     public final long getInk() {
@@ -114,10 +141,10 @@ public final class Pal {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Pal)) {
+        if (!(obj instanceof AppColors)) {
             return false;
         }
-        Pal pal = (Pal) obj;
+        AppColors pal = (AppColors) obj;
         // dark is checked first, each long goes through V.s_2.d, and tree uses List.equals. Any
         // field added to hashCode must also be compared here, or equal palettes could hash
         // differently.

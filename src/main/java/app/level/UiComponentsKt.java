@@ -12,7 +12,7 @@ import java.util.List;
  * Palettes, the font family and the shared widgets used across screens. Widgets read their colours
  * from LocalAppColors, which AppTheme provides.
  */
-public abstract class IconDrawing {
+public abstract class UiComponentsKt {
 
     /**
      * AppColors takes its colours by position, so lightColors and darkColors must list the slots
@@ -118,7 +118,7 @@ public abstract class IconDrawing {
                 V.n_2.c(4289310637L)
         );
 
-        LocalAppColors = new C.c1_2(new DefaultValueFactory(2));
+        LocalAppColors = new C.c1_2(new ValueSupplier(2));
         // All four weights lie inside variableFont's 1..1000 range. An out-of-range weight here
         // would throw during class initialisation and make every use of IconDrawing fail.
         appFontFamily = new y0.q_2(j1.k_2.O(new y0.E_2[]{variableFont(400), variableFont(500), variableFont(600), variableFont(700)}));
@@ -153,14 +153,14 @@ public abstract class IconDrawing {
                 // The light scheme is built from the same two palette colours as the dark branch.
                 colorScheme = z.c_2.a(primary, surface, surface, -40962);
             }
-            z.h_2.a(colorScheme, null, null, K.f_2.b(622124887, new ThemedContent(palette, 2, content), composer),
+            z.h_2.a(colorScheme, null, null, K.f_2.b(622124887, new MainContent(palette, 2, content), composer),
                     composer, 3072);
         }
         C.z0_2 scope = composer.t();
         if (scope != null) {
             // The restart receives the caller's original changed value, not the computed flags, so
             // it re-evaluates each parameter from scratch.
-            scope.updateScope(new ThemeRestart(content, changed, 1));
+            scope.updateScope(new ModeContent(content, changed, 1));
         }
     }
 
@@ -213,7 +213,7 @@ public abstract class IconDrawing {
             boolean inputsChanged = (allFlags & 14) == 4 | (allFlags & 57344) == 16384 | (allFlags & 112) == 32;
             Object cached = composer.K();
             if (inputsChanged || cached == C.m_2.a) {
-                cached = new IconDrawer(sw, iconType, tint);
+                cached = new IconPainter(sw, iconType, tint);
                 composer.d0(cached);
             }
             v1.c_2 onDraw = (v1.c_2) cached;
@@ -224,7 +224,7 @@ public abstract class IconDrawing {
 
         C.z0_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new TintedIconRestart(iconType, tint, size, usedModifier, sw, changed, varSum));
+            scope.updateScope(new IconComposable(iconType, tint, size, usedModifier, sw, changed, varSum));
         }
     }
 
@@ -263,7 +263,7 @@ public abstract class IconDrawing {
 
         C.z0_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new SimpleRestart(changed, 1, modifier));
+            scope.updateScope(new ButtonContent(changed, 1, modifier));
         }
     }
 
@@ -367,7 +367,7 @@ public abstract class IconDrawing {
                 boolean keyChanged = (flags & 896) == 256 | composer.d(index);
                 Object cached = composer.K();
                 if (keyChanged || cached == C.m_2.a) {
-                    cached = new SelectIndexAction(index, 2, onSelect);
+                    cached = new IntCallbackAction(index, 2, onSelect);
                     composer.d0(cached);
                 }
 
@@ -408,7 +408,7 @@ public abstract class IconDrawing {
 
         C.z0_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new SegmentedControlRestart(segments, selectedIndex, onSelect, usedModifier, changed, varSum));
+            scope.updateScope(new SectionLambda(segments, selectedIndex, onSelect, usedModifier, changed, varSum));
         }
     }
 
@@ -482,7 +482,7 @@ public abstract class IconDrawing {
 
         C.z0_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new ActionRowRestart(changed, modifier, text, onClick, enabled));
+            scope.updateScope(new LabelContent(changed, modifier, text, onClick, enabled));
         }
     }
 
@@ -509,7 +509,7 @@ public abstract class IconDrawing {
 
         C.z0_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new SimpleRestart(changed, 0, text));
+            scope.updateScope(new ButtonContent(changed, 0, text));
         }
     }
 
@@ -674,7 +674,7 @@ public abstract class IconDrawing {
         }
         C.z0_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new StepperRestart(value, onMinus, onPlus, canMinus, canPlus, description, changed));
+            scope.updateScope(new LabeledContent(value, (kotlin.jvm.functions.Function0) onMinus, (kotlin.jvm.functions.Function0) onPlus, canMinus, canPlus, description, changed));
         }
     }
 
@@ -743,7 +743,7 @@ public abstract class IconDrawing {
 
         C.z0_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new TextActionRestart(desc, onClick, icon, changed, 2));
+            scope.updateScope(new Composition(desc, onClick, icon, changed, 2));
         }
     }
 
@@ -818,7 +818,7 @@ public abstract class IconDrawing {
 
         C.z0_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new TextActionRestart(text, onClick, modifier, changed, 1));
+            scope.updateScope(new Composition(text, onClick, modifier, changed, 1));
         }
     }
 
@@ -857,7 +857,7 @@ public abstract class IconDrawing {
         }
         C.z0_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new LinkTextRestart(text, onClick, usedModifier, changed, defaults));
+            scope.updateScope(new HeaderContent(text, (kotlin.jvm.functions.Function0) onClick, usedModifier, changed, defaults));
         }
     }
 
@@ -1115,7 +1115,7 @@ public abstract class IconDrawing {
             composer.U(-1857196807);
             // A null subtitle renders only the title line.
             if (subtitle != null) {
-                t0.G_2 subtitleStyle = tabularStyle(13, null, 0.0F, 0.0F, 14);
+                t0.G_2 subtitleStyle = tabularStyle(13, (y0.y_2) null, 0.0F, 0.0F, 14);
                 app.input.A_2.b(subtitle, null, palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                         composer, allFlags >> 3 & 14, 0, 65530);
             }
@@ -1172,7 +1172,96 @@ public abstract class IconDrawing {
 
         C.z0_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new SelectableCardRestart(title, subtitle, selected, onClick, usedModifier, cardContent, changed, changed2));
+            scope.updateScope(new PanelContent(title, subtitle, selected, (kotlin.jvm.functions.Function0) onClick, usedModifier, (kotlin.jvm.functions.Function2) cardContent, changed, changed2));
         }
+    }
+
+    // The same widgets and styles under the names the screens call them by
+
+    /** The default palette (LocalAppColors' value outside AppTheme). */
+    public static final AppColors initialValue = lightColors;
+
+    public static final void Icon(IconType icon, long tint, float size, O.o_2 modifier, float sw, androidx.compose.runtime.Composer composer, int changed, int varSum) {
+        TintedIcon(icon, tint, size, modifier, sw, C.r_2.wrap(composer), changed, varSum);
+    }
+
+    public static final void IconStrip(IconType icon, long tint, float size, O.o_2 modifier, float sw, C.r_2 composer, int changed, int varSum) {
+        TintedIcon(icon, tint, size, modifier, sw, composer, changed, varSum);
+    }
+
+    public static final void tintedIcon(IconType icon, long tint, float size, O.o_2 modifier, float sw, C.r_2 composer, int changed, int varSum) {
+        TintedIcon(icon, tint, size, modifier, sw, composer, changed, varSum);
+    }
+
+    public static final void SheetHandle(O.o_2 modifier, C.r_2 composer, int changed) {
+        VerticalDivider(modifier, composer, changed);
+    }
+
+    public static final void iconButton(String desc, v1.a_2 onClick, IconType icon, C.r_2 composer, int changed) {
+        IconButton(desc, onClick, icon, composer, changed);
+    }
+
+    public static final void primaryButton(String text, v1.a_2 onClick, O.o_2 modifier, boolean enabled, C.r_2 composer, int changed) {
+        ActionRow(text, onClick, modifier, enabled, composer, changed);
+    }
+
+    public static final void secondaryButton(String text, v1.a_2 onClick, O.o_2 modifier, C.r_2 composer, int changed) {
+        ClickableText(text, onClick, modifier, composer, changed);
+    }
+
+    public static final void linkButton(String text, v1.a_2 onClick, O.o_2 modifier, C.r_2 composer, int changed, int defaults) {
+        LinkText(text, onClick, modifier, composer, changed, defaults);
+    }
+
+    public static final void optionCard(String title, String subtitle, boolean selected, v1.a_2 onClick, O.o_2 modifier, v1.e_2 content, C.r_2 composer, int changed, int changed2) {
+        SelectableCard(title, subtitle, selected, onClick, modifier, content, composer, changed, changed2);
+    }
+
+    public static final void segmentedChoice(List segments, int selectedIndex, v1.c_2 onSelect, O.o_2 modifier, C.r_2 composer, int changed, int varSum) {
+        SegmentedControl(segments, selectedIndex, onSelect, modifier, composer, changed, varSum);
+    }
+
+    public static final void Panel(long bg, float pad, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+        Panel(bg, pad, new K.a_2(content), C.r_2.wrap(composer), changed);
+    }
+
+    public static final O.o_2 cardSurface(O.o_2 modifier, AppColors p, s.d_2 shape) {
+        return cardModifier(modifier, p, shape);
+    }
+
+    public static final O.o_2 cardModifier(O.o_2 modifier, AppColors p, androidx.compose.foundation.shape.RoundedCornerShape shape) {
+        return cardModifier(modifier, p, new s.d_2(shape));
+    }
+
+    public static final long scaleOffset(float scale, float x, float y) {
+        return scaledOffset(scale, x, y);
+    }
+
+    public static final void drawWithPaint(X.d_2 drawScope, long color, X.g_2 style, v1.c_2 builder) {
+        drawBuiltPath(drawScope, color, style, builder);
+    }
+
+    public static final t0.G_2 textStyle(int sp, y0.y_2 weight, float lineHeightScale, float letterSpacingSp) {
+        return createTabularStyle(sp, weight, lineHeightScale, letterSpacingSp);
+    }
+
+    public static final t0.G_2 displayStyle(int sp, y0.y_2 weight, float lineHeightScale, float letterSpacingSp) {
+        return createTabularStyle(sp, weight, lineHeightScale, letterSpacingSp);
+    }
+
+    public static final t0.G_2 bodyStyle(int sp, y0.y_2 weight, float lineHeightScale, float letterSpacingSp, int defaults) {
+        return tabularStyle(sp, weight, lineHeightScale, letterSpacingSp, defaults);
+    }
+
+    public static final t0.G_2 simpleTextStyle(int sp, y0.y_2 weight, float lineHeightScale, float letterSpacingSp, int defaults) {
+        return tabularStyle(sp, weight, lineHeightScale, letterSpacingSp, defaults);
+    }
+
+    public static final androidx.compose.ui.text.TextStyle tabularStyle(int sp, font.FontWeight weight, float lineHeightScale, float letterSpacingSp, int defaults) {
+        return tabularStyle(sp, weight == null ? null : new y0.y_2(weight.value.getWeight()), lineHeightScale, letterSpacingSp, defaults).style;
+    }
+
+    public static final androidx.compose.ui.text.TextStyle numberStyle(int sp, font.FontWeight weight, float lineHeightScale, float letterSpacingSp) {
+        return createTabularStyle(sp, new y0.y_2(weight.value.getWeight()), lineHeightScale, letterSpacingSp).style;
     }
 }
