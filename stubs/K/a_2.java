@@ -4,12 +4,25 @@ package K;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.internal.FunctionBase;
 
-public final class a_2 implements v1.e_2, v1.f_2, v1.g_2 {
+public final class a_2 implements v1.e_2, v1.f_2, v1.g_2, FunctionBase<Object> {
     public final ComposableLambda lambda;
+    private final int arity;
 
     public a_2(ComposableLambda lambda) {
+        this(lambda, 2);
+    }
+
+    /** [arity] is the app lambda's, which casts to a function type check (else they read 2). */
+    public a_2(ComposableLambda lambda, int arity) {
         this.lambda = lambda;
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     @Override

@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 public final class f_2 {
     private f_2() {
@@ -13,16 +14,23 @@ public final class f_2 {
 
     /** rememberComposableLambda(key, true, block); block is handed the composer as a C.r_2. */
     public static a_2 b(int key, Object block, Composer composer) {
-        return new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, new Block(block), composer, 0));
+        Block lambda = new Block(block);
+        return new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, lambda, composer, 0), lambda.getArity());
     }
 
     /** The app's composable lambda (2, 3 or 4 arguments, the composer and changed last), handed a C.r_2. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private static final class Block implements Function2, Function3, Function4 {
+    private static final class Block implements Function2, Function3, Function4, FunctionBase {
         private final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        /** The block's arity, which the runtime's casts to a function type check (else they read 2). */
+        @Override
+        public int getArity() {
+            return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override

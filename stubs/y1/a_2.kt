@@ -49,7 +49,7 @@ fun a(
             if (mask and 8 != 0 || contentAlignment == null) Alignment.TopStart else contentAlignment,
             if (mask and 16 != 0 || label == null) "AnimatedContent" else label,
             if (mask and 32 != 0 || contentKey == null) { target -> target } else contentKey as (Any?) -> Any?,
-        ) { target -> block.invoke(this, target, r_2.wrap(currentComposer), 0) }
+        ) { target -> block.invoke(k.m_2.wrap(this), target, r_2.wrap(currentComposer), 0) }
     }
 }
 

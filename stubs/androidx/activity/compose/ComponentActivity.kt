@@ -11,6 +11,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.awt.ComposeWindow
+import androidx.compose.ui.platform.a
+import androidx.compose.ui.platform.b
 import java.awt.KeyboardFocusManager
 import java.awt.event.KeyEvent
 import java.awt.event.WindowAdapter
@@ -21,7 +23,10 @@ val LocalActivity = staticCompositionLocalOf<ComponentActivity?> { null }
 
 fun ComponentActivity.setContent(content: @Composable () -> Unit) {
     val activity = this
-    val hosted: @Composable () -> Unit = { CompositionLocalProvider(LocalActivity provides activity, content = content) }
+    // The host's Android locals: the activity, its configuration (night mode) and its context.
+    val hosted: @Composable () -> Unit = {
+        CompositionLocalProvider(LocalActivity provides activity, a provides activity.resources.configuration, b provides activity, content = content)
+    }
     this.content = hosted
     if (System.getProperty("app.window") != "true") return
     val main = Handler(Looper.getMainLooper())

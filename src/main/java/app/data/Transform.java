@@ -9,7 +9,7 @@ import java.util.List;
  * The app's store: the SharedPreferences that hold the settings (written all together by the
  * settings update) and the block codes.
  */
-public class Transform {
+public class Transform extends B0.i_2 {
     public final SharedPreferences prefs;
 
     public Transform(SharedPreferences prefs) {

@@ -336,7 +336,7 @@ public abstract class AlignmentPanelKt {
             }
             // The indices 0 to groups.size()-1 are sorted by LabelOrder over the centers. The same
             // order drives both the drawing and the emitted pills.
-            List order = j1.l_2.s0(new B1.d_2(0, groups.size() - 1, 1), new LabelOrder(0, centers));
+            List order = j1.l_2.s0(new B1.d_2(0, groups.size() - 1, 1), new SortingComparator(0, centers));
             composer.U(-1066240041);
             Object rememberedBounds = composer.K();
             C.c0_2 empty = C.m_2.a;
@@ -375,7 +375,7 @@ public abstract class AlignmentPanelKt {
             boolean policyChanged = (dirty & 7168) == 2048 | (dirty & 896) == 256 | composer.h(bounds);
             Object rememberedPolicy = composer.K();
             if (policyChanged || rememberedPolicy == empty) {
-                rememberedPolicy = new LabelLayoutPolicy(height, width, bounds);
+                rememberedPolicy = new FlowRowMeasurePolicy(height, width, bounds);
                 composer.d0(rememberedPolicy);
             }
             i0.A_2 measurePolicy = (i0.A_2) rememberedPolicy;
@@ -403,7 +403,7 @@ public abstract class AlignmentPanelKt {
             for (Number number : (List<Number>) order) {
                 LabelGroup group = (LabelGroup) groups.get(number.intValue());
                 composer.U(212865870);
-                v1.a_2 onClick;
+                kotlin.jvm.functions.Function0 onClick;
                 // Only labels of a single wheel are clickable
                 if (onWheelClick != null && group.wheels.size() == 1) {
                     composer.U(212867285);
@@ -412,10 +412,10 @@ public abstract class AlignmentPanelKt {
                     boolean clickChanged = (57344 & dirty) == 16384 | composer.h(group);
                     Object rememberedClick = composer.K();
                     if (clickChanged || rememberedClick == empty) {
-                        rememberedClick = new WheelClickAction(onWheelClick, 2, group);
+                        rememberedClick = new ActionRunner(onWheelClick, 2, group);
                         composer.d0(rememberedClick);
                     }
-                    onClick = (v1.a_2) rememberedClick;
+                    onClick = (kotlin.jvm.functions.Function0) rememberedClick;
                     composer.p(false);
                 } else {
                     onClick = null;
@@ -472,7 +472,7 @@ public abstract class AlignmentPanelKt {
     }
 
     // Draws a row of bars of random height standing on baseY, each topped with a circle
-    public static final void drawTicks(float scale, float baseY, RandomSource random, X.d_2 drawScope, float startX,
+    public static final void drawTicks(float scale, float baseY, LcgRandom random, X.d_2 drawScope, float startX,
             float width, float height, long color) {
         // Every row has at least three bars. For example, width 45 gives 5 bars, each slot is 9
         // wide, and the radius is 6.75 times scale.

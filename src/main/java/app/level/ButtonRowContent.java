@@ -27,7 +27,7 @@ public final class ButtonRowContent implements v1.f_2 {
         if ((((changed & 6) == 0 ? changed | (composer.f(buttons) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            StepControlsKt.backButton(stateHolder.backState, onBack, composer, 0);
+            LevelScreenKt.showSoundToggle(stateHolder.sound, (kotlin.jvm.functions.Function0) onBack, composer, 0);
             // The label changes with isStanding, but the click action is the same in both cases.
             String label = isStanding ? "Stoję na podkładkach" : "Zjechałem";
             composer.U(1773906454);

@@ -59,7 +59,7 @@ public final class CalibrationDialogContent implements v1.e_2 {
             app.input.A_2.b("Zapamiętać ten stan jako poziom?",
                     androidx.compose.foundation.layout.c_2.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13), colors.ink, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65528);
-            t0.G_2 bodyStyle = UiComponentsKt.tabularStyle(15, null, 1.45F, 0.0F, 10);
+            t0.G_2 bodyStyle = UiComponentsKt.tabularStyle(15, (y0.y_2) null, 1.45F, 0.0F, 10);
             app.input.A_2.b("Zrób to tylko wtedy, gdy inna poziomica pokazuje, że kamper stoi idealnie równo. Przyda się, jeśli telefon leży na blacie, a blat nie jest równoległy do podłogi.",
                     androidx.compose.foundation.layout.c_2.l(modifier, 0.0F, 10, 0.0F, 0.0F, 13), colors.ink2, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 65528);

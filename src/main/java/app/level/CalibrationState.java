@@ -285,7 +285,7 @@ public final class CalibrationState {
 		return this.stepCm(step % 100) + (LiftMath.onBoard(step) ? this.boardCm : 0.0F);
 	}
 
-	public final double heightAt(final int step) {
+	public final float heightAt(final int step) {
 		return this.heightForStep(step);
 	}
 

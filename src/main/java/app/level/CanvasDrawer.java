@@ -46,7 +46,7 @@ public final class CanvasDrawer implements v1.a_2 {
 
         ArrayList result$iv = new ArrayList<>();
         for (Object element$iv : this.$cells) {
-            Cell cell$iv = (Cell) ((Pair) element$iv).getFirst();
+            Cell cell$iv = (Cell) ((i1.f_2) element$iv).d;
             // Only type 3 cells of the current group are taken from $cells.
             if ((cell$iv.type == 3) && (cell$iv.group == this.$currentGroup)) {
                 result$iv.add(element$iv);
@@ -54,9 +54,9 @@ public final class CanvasDrawer implements v1.a_2 {
         }
         List grayed = result$iv;
 
-        for (Pair pair2 : (ArrayList<Pair>) j1.l_2.q0(stack$iv, grayed)) {
-            Cell cell = (Cell) pair2.getFirst();
-            Path p = RadialLabelContent.buildPath((List) pair2.getSecond());
+        for (i1.f_2 pair2 : (ArrayList<i1.f_2>) j1.l_2.q0(stack$iv, grayed)) {
+            Cell cell = (Cell) pair2.d;
+            Path p = RadialLabelContent.buildPath((List) pair2.e);
 
             // cell.type indexes CellColors.fill and stroke directly, so it must be within their
             // bounds.

@@ -359,7 +359,7 @@ public final class CompassDial implements v1.c_2 {
         }
         if (bitmap != null) {
             // Vertical billboard facing the camera, onto which the frame is mapped
-            double angle = -this.projector.angleRad;
+            double angle = -this.projector.angle;
             double[] eye = {-Math.sin(angle) * -32.18926d + 1.829216d, Math.cos(angle) * -32.18926d, 2.770546d};
             double[] center = {1.78d, 0.0d, 1.4d};
             // The billboard is set perpendicular to the horizontal direction from center to eye.

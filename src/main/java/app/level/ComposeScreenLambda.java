@@ -69,7 +69,7 @@ public final class ComposeScreenLambda implements v1.Function3 {
                         Object drawBlock = composer.K();
                         C.c0_2 empty = C.m_2.a;
                         if (drawChanged || drawBlock == empty) {
-                            ChartDrawLambda chartDraw = new ChartDrawLambda((AppColors) this.second, chartHeight, left, chartWidth, size, scale, (CalibrationState) this.first);
+                            SetupCanvas chartDraw = new SetupCanvas((AppColors) this.second, chartHeight, left, chartWidth, size, scale, (CalibrationState) this.first);
                             composer.d0(chartDraw);
                             drawBlock = chartDraw;
                         }
@@ -95,7 +95,7 @@ public final class ComposeScreenLambda implements v1.Function3 {
                                 boolean placementChanged = composer.c(left) | composer.c(slotWidth) | composer.d(i) | composer.c(chartHeight) | composer.c(barLength);
                                 Object placement = composer.K();
                                 if (placementChanged || placement == empty) {
-                                    placement = new LabelPlacementLambda(left, slotWidth, chartHeight, barLength, i);
+                                    placement = new WheelLayout(left, slotWidth, chartHeight, barLength, i);
                                     composer.d0(placement);
                                 }
                                 v1.Function3 measure = (v1.Function3) placement;
@@ -137,7 +137,7 @@ public final class ComposeScreenLambda implements v1.Function3 {
                     ((Number) obj3).intValue();
                     // There is no skip check here, so the editor is composed on every invocation.
                     w1.Intrinsics.e(scope, "$this$AnimatedVisibility");
-                    SetupViews.setupEditor((CalibrationState) this.first, (v1.Function1) this.second, composer, 8);
+                    LevelerScreensKt.PositionPicker((CalibrationState) this.first, (v1.Function1) this.second, composer, 8);
                     return i1.Unit.INSTANCE;
                 }
         }

@@ -30,7 +30,7 @@ public final class Composition implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        C.r_2 composer = (C.r_2) obj;
         ((Integer) obj2).intValue();
         switch (this.$r8$classId) {
             case 0:
@@ -41,11 +41,11 @@ public final class Composition implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int changedFlags2 = C.d_2.U(this.second | 1);
-                UiComponentsKt.ClickableText((String) this.first, this.action, (O.o_2) this.third, composer, changedFlags2);
+                UiComponentsKt.ClickableText((String) this.first, (v1.a_2) this.action, (O.o_2) this.third, composer, changedFlags2);
                 return Unit.INSTANCE;
             default:
                 int changedFlags3 = C.d_2.U(this.second | 1);
-                UiComponentsKt.IconButton((String) this.first, this.action, (IconType) this.third, composer, changedFlags3);
+                UiComponentsKt.IconButton((String) this.first, (v1.a_2) this.action, (IconType) this.third, composer, changedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -5,13 +5,19 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class CounterAction implements Function0 {
+public final class CounterAction implements v1.a_2 {
     public final int $r8$classId;
     public final MutableIntState $counter;
 
     public CounterAction(MutableIntState counter, int classId) {
         this.$r8$classId = classId;
         this.$counter = counter;
+    }
+
+    /** The action under the name v1.a_2 calls it by. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -34,12 +40,12 @@ public final class CounterAction implements Function0 {
                 counter.setIntValue(counter.getIntValue() - 1);
                 return unit;
             case 3: {
-                List heightPresets = LevelerScreensKt.heightPresets;
+                List heightPresets = LevelerScreensKt.getHeightPresets();
                 counter.setIntValue(2);
                 return unit;
             }
             default: {
-                List heightPresets = LevelerScreensKt.heightPresets;
+                List heightPresets = LevelerScreensKt.getHeightPresets();
                 counter.setIntValue(counter.getIntValue() - 1);
                 return unit;
             }

@@ -15,7 +15,7 @@ public final class CounterStepAction implements v1.a_2 {
 
     @Override
     public final Object a() {
-        List heightPresets = LevelerScreensKt.heightPresets;
+        List heightPresets = LevelerScreensKt.getHeightPresets();
         C.m0_2 c = this.counter;
         // The counter rises by one per call until it reaches maxCount. After that, each call runs
         // onComplete and leaves the counter unchanged.

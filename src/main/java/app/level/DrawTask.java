@@ -76,7 +76,7 @@ public final class DrawTask implements v1.a_2 {
                 canvas.drawPath(RadialLabelContent.buildPath(arrayList), paint2);
                 break;
             default:
-                TiltReading raw = (TiltReading) ((OrientationListener) this.first).orientationState.getValue();
+                TiltReading raw = (TiltReading) ((OrientationListener) this.first).getOrientationState().getValue();
                 // Without a reading the setup is left unchanged, but the state is still set false
                 // below.
                 if (raw != null) {
@@ -85,7 +85,7 @@ public final class DrawTask implements v1.a_2 {
                     Vector2 rotated = LiftMath.rotatePoint(raw, CalibrationState.copy$default((CalibrationState) this.second, 0.0f, 0.0f, 0, null, 0, 0.0f, 0, 0.0f, 0, false, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, null, 212991));
                     ((Function1) this.fourth).invoke(CalibrationState.copy$default((CalibrationState) this.second, 0.0f, 0.0f, 0, null, 0, 0.0f, 0, 0.0f, 0, false, 0, 0.0f, 0.0f, 0.0f, (float) rotated.x, (float) rotated.y, false, null, 212991));
                 }
-                List heightPresets = LevelerScreensKt.heightPresets;
+                List heightPresets = LevelerScreensKt.getHeightPresets();
                 ((MutableState) this.third).setValue(Boolean.FALSE);
                 break;
         }

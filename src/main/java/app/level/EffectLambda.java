@@ -21,7 +21,7 @@ public final class EffectLambda implements Function1 {
             case 0:
                 C.O_2 $this$DisposableEffect = (C.O_2) p;
                 Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
-                EffectHandle handle = (EffectHandle) this.value;
+                Beeper handle = (Beeper) this.value;
                 return new I0.a_2(2, handle);
             case 1:
                 int index = ((Number) p).intValue();

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class IconPainter implements Function1 {
+public final class IconPainter implements v1.c_2 {
     public final float size;
     public final IconType icon;
     public final long color;
@@ -18,7 +18,7 @@ public final class IconPainter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         X.d_2 Canvas = (X.d_2) obj;
         Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         // Icons are laid out on a 24x24 grid scaled to the canvas

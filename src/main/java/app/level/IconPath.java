@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 // Ścieżki ikon skalowane przez $s:
 //   0 → głośnik
 //   pozostałe → litera P
-public final class IconPath implements Function1 {
+public final class IconPath implements v1.c_2 {
     public final float $s;
     public final int switch$dispatch;
 
@@ -19,7 +19,7 @@ public final class IconPath implements Function1 {
     /**
      * Every coordinate is multiplied by $s. With s = 2, the speaker outline starts at (22, 10).
      */
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         V.H_2 $this$path = (V.H_2) obj;
         switch (this.switch$dispatch) {
             case 0:

@@ -39,7 +39,7 @@ public final class LayoutMeasurePolicy implements Function3<i0.C_2, i0.z_2, F0.a
         float right = this.right;
         boolean fillWidth = this.fillWidth;
         float left = this.left;
-        LayoutMeasurePolicy2 layoutMeasurePolicy2 = new LayoutMeasurePolicy2(fillWidth, $this$layout, left, top, p, right);
+        PopupLayout layoutMeasurePolicy2 = new PopupLayout(fillWidth, $this$layout, left, top, p, right);
         return $this$layout.i0(w, h, Alignments.EMPTY, layoutMeasurePolicy2);
     }
 

@@ -25,6 +25,10 @@ public final class LcgRandom {
         }
     }
 
+    public final float nextFloat() {
+        return next();
+    }
+
     /**
      * A negative seed is masked on the first step. Both classIds run the same step.
      */

@@ -152,12 +152,12 @@ public final class LevelBubbleContent implements v1.f_2 {
                     // LevelState and LiveReading pills use an inset of 10, and all others use 14.
                     float pillInset = !(pillBase instanceof LevelState) && !(pillBase instanceof LiveReading) ? (float) 14 : 10;
                     float containerWidth = scope.c();
-                    O.o_2 pillModifier = androidx.compose.ui.layout.a_2.a(modifier, new LineHeightStep(leftSide, pillInset, containerWidth, pillY));
+                    O.o_2 pillModifier = androidx.compose.ui.layout.a_2.a(modifier, new LayoutMeasurePolicy(leftSide, pillInset, containerWidth, pillY));
                     // A clickable is added only when a tick callback exists.
                     if (onClick != null) {
                         pillModifier = androidx.compose.foundation.a_2.d(7, pillModifier, null, onClick, false);
                     }
-                    SeatDiagramKt.ItemPill(pillBase, index, pillModifier, composer, 0);
+                    SeatDiagramKt.itemRow(pillBase, index, pillModifier, composer, 0);
                     composer.p(false);
                 }
                 index++;

@@ -121,7 +121,7 @@ public final class LevelContent implements v1.f_2 {
             if (selectSlot == empty) {
                // The handler is built only while the slot is still empty, so later passes reuse
                // the instance made with the onSelect of that first pass.
-               selectSlot = new SelectLambda(2, this.onSelect);
+               selectSlot = new EffectLambda(2, this.onSelect);
                $composer.d0(selectSlot);
             }
 
@@ -238,7 +238,7 @@ public final class LevelContent implements v1.f_2 {
          }
 
          float panelSize = 30;
-         UiComponentsKt.Panel(panelColor, panelSize, K.f_2.b(-1968334302, new PanelIconLambda(0, this.palette), $composer), $composer, 432);
+         UiComponentsKt.Panel(panelColor, panelSize, K.f_2.b(-1968334302, new ContentLambda(0, this.palette), $composer), $composer, 432);
          q.g_2 top = q.j_2.b;
          O.e_2 start = O.b_2.p;
          q.u_2 titlePolicy = q.s_2.a(top, start, $composer, 0);
@@ -486,7 +486,7 @@ public final class LevelContent implements v1.f_2 {
          v1.c_2 contentKey = (v1.c_2)keySlot;
          $composer.p(false);
          // The lambda captures the fields as they are on this pass, and the key is fixed.
-         v1.e_2 cardContent = K.f_2.b(-1989543762, new CardContentLambda(this.reading, this.mode, this.reference, this.sensorKind, this.duration, this.history, this.scrollState, this.onCalibrate, this.onAction, this.onReset, this.angle, this.ranges, this.info, this.heading, this.roll, this.pitch, this.flags, this.onDismiss), $composer);
+         v1.e_2 cardContent = K.f_2.b(-1989543762, new SplashContentLambda(this.reading, this.mode, this.reference, this.sensorKind, this.duration, this.history, this.scrollState, this.onCalibrate, this.onAction, this.onReset, this.angle, this.ranges, this.info, this.heading, this.roll, this.pitch, this.flags, this.onDismiss), $composer);
          y1.a_2.a(cardState, null, transitionSpec, null, "polecenie", contentKey, cardContent, $composer, 1794432, 10);
          $composer.p(true);
       } else {

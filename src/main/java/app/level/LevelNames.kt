@@ -16,6 +16,7 @@ typealias LevelLabel = DoneState
 typealias BlockLabel = LevelState
 typealias NoteLabel = Pill
 typealias PumpLabel = LiveReading
+typealias Glyph = IconType
 
 val Vector2.pitch get() = x
 val Vector2.roll get() = y

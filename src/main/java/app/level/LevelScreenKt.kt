@@ -1,3 +1,5 @@
+@file:JvmName("LevelScreenKt")
+
 package app.level
 
 import androidx.activity.compose.BackHandler
@@ -16,8 +18,10 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -40,12 +44,14 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
+import app.level.SeatDiagramKt.directionLabel
 import app.storage.PrefsStore
 import java.util.LinkedHashSet
 import java.util.Locale
 import kotlin.math.abs
 import kotlin.math.max
 
+@JvmField
 val wheelNames = listOf("Lewe przednie", "Prawe przednie", "Lewe tylne", "Prawe tylne")
 
 val wheelNamesInstrumental = listOf("Lewym przednim", "Prawym przednim", "Lewym tylnym", "Prawym tylnym")
@@ -54,6 +60,14 @@ val wheelNamesLower = listOf("lewe przednie", "prawe przednie", "lewe tylne", "p
 
 val sideNamesAccusative = listOf("", "", "lewą stronę tyłu", "prawą stronę tyłu")
 
+/** wheelNames under the name ResetAction and StateSetter read it by. */
+@JvmField
+val levelPresets = wheelNames
+
+/** The value of a Boolean state, as the tone and plan code reads it. */
+fun readBoolean(state: MutableState<Boolean>) = state.value
+
+@JvmName("showText")
 @Composable
 fun BodyText(text: String, color: Color?) {
     val colors = ThemeColors.current
@@ -65,6 +79,7 @@ fun BodyText(text: String, color: Color?) {
     )
 }
 
+@JvmName("showContent")
 @Composable
 fun ActionRow(content: @Composable RowScope.() -> Unit) {
     Row(
@@ -77,6 +92,7 @@ fun ActionRow(content: @Composable RowScope.() -> Unit) {
     }
 }
 
+@JvmName("showTiltOptions")
 @Composable
 fun TiltScale(selected: Int, setup: CalibrationState) {
     val colors = ThemeColors.current
@@ -124,6 +140,7 @@ fun TiltScale(selected: Int, setup: CalibrationState) {
     }
 }
 
+@JvmName("showLevelScreen")
 @Composable
 fun LevelScreen(
     setup: CalibrationState,
@@ -196,8 +213,7 @@ fun LevelScreen(
     // is open, new results go to pending so the plan on screen stays put.
     LaunchedEffect(reading, current.value, setup, goal) {
         if (reading == null || reading.isMoving) return@LaunchedEffect
-        val next = Leveling.measure(reading, setup, goal, current.value, blocksMode)
-        if (askDrove.value) pending.value = next else measurement.value = next
+        RouteSnapContinuation(reading, setup, goal, blocksMode, C.p0_2(current), C.p0_2(measurement), C.p0_2(pending), C.p0_2(askDrove), C.p0_2(improve), null).l(Unit)
     }
 
     // A measurement taken against an earlier setup or goal is ignored, so a stale verdict is never
@@ -253,13 +269,12 @@ fun LevelScreen(
     // recomposition while level.
     LaunchedEffect(stage == LevelStage.Level) {
         if (stage == LevelStage.Level) {
-            haptic.performHapticFeedback(HapticFeedbackType.LongPress)
-            beeper.levelReached()
+            beeper.levelReached(setup, haptic)
         }
     }
 
     LaunchedEffect(askDrove.value) {
-        if (askDrove.value) beeper.prompt()
+        if (askDrove.value) beeper.prompt(setup)
     }
 
     val pumpPlan = if (stage == LevelStage.Live && relative != null) {
@@ -303,7 +318,7 @@ fun LevelScreen(
     }
     val focusedDone = focused != null && isWheelDone(focused)
     LaunchedEffect(focused, focusedDone) {
-        if (focusedDone) beeper.zero()
+        if (focusedDone) beeper.zero(setup)
     }
 
     val blocks = current.value
@@ -450,34 +465,37 @@ fun LevelScreen(
                 markers = markers,
                 onWheelClick = { wheel -> if (blocksMode) editedWheel.intValue = wheel },
             )
-            LevelPanel(
-                PanelState(stage, result, pending.value, current.value),
-                setup,
-                goal,
-                relative,
-                pumpPlan,
-                focused,
-                checklist,
-                done.value,
-                onApply = { plan -> saveBlocks(store, current, measurement, askDrove, pending, improve, plan.blocks) },
-                onNotYet = { askDrove.value = false },
-                onImprove = { improve.value = true },
-                onLeave = { leaving.value = true },
-                onToggle = { item ->
-                    done.value = if (item.key in done.value) done.value - item.key else done.value + item.key
-                },
-                onFinish = {
-                    leaving.value = false
-                    done.value = emptySet()
-                },
-                onNextWheel = { focusIndex.intValue += 1 },
-                onStop = onSettings,
-                onDrove = {
-                    pending.value = result
-                    askDrove.value = true
-                },
-            )
+            // The panel scrolls when it is taller than the space below the camper (the leave checklist).
+            Column(Modifier.verticalScroll(rememberScrollState()).padding(start = 22.dp, end = 22.dp, bottom = 22.dp)) {
+                LevelPanel(
+                    PanelState(stage, result, pending.value, current.value),
+                    setup,
+                    goal,
+                    relative,
+                    pumpPlan,
+                    focused,
+                    checklist,
+                    done.value,
+                    onApply = { plan -> saveBlocks(store, current, measurement, askDrove, pending, improve, plan.blocks) },
+                    onNotYet = { ResetAction(pending, askDrove, measurement, 0).invoke() },
+                    onImprove = { improve.value = true },
+                    onLeave = { leaving.value = true },
+                    onToggle = { item ->
+                        done.value = if (item.key in done.value) done.value - item.key else done.value + item.key
+                    },
+                    onFinish = {
+                        saveBlocks(store, current, measurement, askDrove, pending, improve, Leveling.noBlocks)
+                        setGoal(CalibrationGoal.Level)
+                        leaving.value = false
+                        done.value = emptySet()
+                    },
+                    onNextWheel = { CounterAction(focusIndex, 1).invoke() },
+                    onStop = onSettings,
+                    onDrove = { OrientationAction({ update(it as CalibrationState) }, setup, 0).a() },
+                )
+            }
         }
+        LevelHeader(setup, goal, stage == LevelStage.Live, onSettings)
     }
 
     // -1 means no wheel is being edited and no dialog is shown.
@@ -503,6 +521,7 @@ fun LevelScreen(
  * Saving also restamps the time, which restarts the 12-hour expiry. It clears the measurement and
  * flags so a new result is computed against the new blocks.
  */
+@JvmName("saveCalibration")
 fun saveBlocks(
     store: PrefsStore,
     current: MutableState<List<Int>>,
@@ -523,6 +542,7 @@ fun saveBlocks(
     improve.value = false
 }
 
+@JvmName("showAdvice")
 @Composable
 fun LevelPanel(
     state: PanelState,
@@ -813,7 +833,7 @@ fun LevelPanel(
                             .background(if (checked) colors.goodSoft else colors.card)
                             .clickable { onToggle(item) }
                             .padding(horizontal = 14.dp)
-                            .semantics { selected = checked },
+                            .semantics { SemanticsLabel(item, checked).invoke(r0.h_2.wrap(this)) },
                         horizontalArrangement = Arrangement.spacedBy(14.dp),
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
@@ -838,6 +858,7 @@ fun LevelPanel(
     }
 }
 
+@JvmName("showSoundToggle")
 @Composable
 fun SoundButton(enabled: Boolean, onClick: () -> Unit) {
     val colors = ThemeColors.current
@@ -847,13 +868,14 @@ fun SoundButton(enabled: Boolean, onClick: () -> Unit) {
             .clip(RoundedCornerShape(20.dp))
             .background(colors.surface)
             .clickable(onClick = onClick)
-            .semantics { selected = enabled },
+            .semantics { SoundSemantics(enabled).invoke(this) },
         contentAlignment = Alignment.Center,
     ) {
         GlyphIcon(if (enabled) Glyph.Sound else Glyph.SoundOff, colors.ink, 22.dp)
     }
 }
 
+@JvmName("showChocks")
 @Composable
 fun SecureHints(setup: CalibrationState, current: List<Int>) {
     val colors = ThemeColors.current
@@ -911,6 +933,7 @@ fun SecureHints(setup: CalibrationState, current: List<Int>) {
     }
 }
 
+@JvmName("showStep")
 @Composable
 fun StepHeader(step: Int, suffix: String = "") {
     val colors = ThemeColors.current
@@ -940,6 +963,7 @@ fun StepHeader(step: Int, suffix: String = "") {
     }
 }
 
+@JvmName("showHint")
 @Composable
 fun Title(text: String, color: Color? = null, large: Boolean = false) {
     val colors = ThemeColors.current
@@ -956,6 +980,7 @@ fun Title(text: String, color: Color? = null, large: Boolean = false) {
     )
 }
 
+@JvmName("showAction")
 @Composable
 fun BlockDialog(
     wheel: Int,
@@ -1044,7 +1069,7 @@ fun missingHeightNote(measurement: Measurement, setup: CalibrationState): String
     val neededLift = Solver.solve(Solver.groundTilt(measurement.tilt, setup, measurement.blocks), setup, false, null).deltas.max()
     // blockHeights must be non-empty, since last() throws otherwise. Its last entry is taken as
     // the highest step.
-    val highest = setup.blockHeights.last().toFloat()
+    val highest = (setup.blockHeights.last() as Number).toFloat()
     val board = setup.boardCm
     val missing = max(0.0, neededLift - (highest + board))
     if (missing < 0.5) {
@@ -1105,6 +1130,7 @@ fun moveText(to: Int, from: Int): String {
     }
 }
 
+@JvmName("describeNoShim")
 fun stayText(code: Int): String {
     return if (code == 0) {
         "bez podkładki"

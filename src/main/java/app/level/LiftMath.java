@@ -34,7 +34,9 @@ public abstract class LiftMath {
     // The same values under the names other screens read them by
     public static final boolean useTiltChart = enabled, brandedEdition = enabled;
     public static final List<Integer> defaultLevels = zeros;
-    public static final List vehicleLengths = options;
+    /** The length options with each Triple as i1.k_2, the name CalibrationStepContent reads it by. */
+    public static final List vehicleLengths = ((List<Triple<?, ?, ?>>) options).stream()
+            .map(t -> new i1.k_2(t.getFirst(), t.getSecond(), t.getThird())).collect(java.util.stream.Collectors.toList());
 
     public static final boolean onBoard(int n) {
         return isAtLeast100(n);

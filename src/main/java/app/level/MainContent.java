@@ -51,7 +51,7 @@ public final class MainContent implements Function2 {
                         Intrinsics.throwUninitializedPropertyAccessException("sensor");
                         throw null;
                     }
-                    MainScreenKt.MainScreen((B0.i_2) this.$designState, sensor, composer, 72);
+                    LevelerScreensKt.MainScreen((B0.i_2) this.$designState, sensor, composer, 72);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -27,7 +27,7 @@ public final class ModeContent implements v1.e_2 {
             case 0:
                 {
                     int changed = C.d_2.U(changedFlags | 1);
-                    LevelScreenKt.showContent(state, composer, changed);
+                    LevelScreenKt.showContent((kotlin.jvm.functions.Function3) state, composer, changed);
                     return i1.m_2.a;
                 }
             default:

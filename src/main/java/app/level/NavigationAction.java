@@ -51,12 +51,12 @@ public final class NavigationAction implements v1.a_2 {
                 mutableState.setValue(screen2);
                 return unit;
             case 7: {
-                List heightPresets = LevelerScreensKt.heightPresets;
+                List heightPresets = LevelerScreensKt.getHeightPresets();
                 mutableState.setValue(screen2);
                 return unit;
             }
             case 8: {
-                List heightPresets = LevelerScreensKt.heightPresets;
+                List heightPresets = LevelerScreensKt.getHeightPresets();
                 mutableState.setValue(screen);
                 return unit;
             }
@@ -64,23 +64,23 @@ public final class NavigationAction implements v1.a_2 {
                 // The only case that targets Calibration. Cases 6, 7 and 10 lead to Settings, and
                 // 5 and 8 lead to Main.
                 Screen calibration = Screen.Calibration;
-                List heightPresets = LevelerScreensKt.heightPresets;
+                List heightPresets = LevelerScreensKt.getHeightPresets();
                 mutableState.setValue(calibration);
                 return unit;
             }
             case 10: {
-                List heightPresets = LevelerScreensKt.heightPresets;
+                List heightPresets = LevelerScreensKt.getHeightPresets();
                 mutableState.setValue(screen2);
                 return unit;
             }
             case 11: {
-                List heightPresets = LevelerScreensKt.heightPresets;
+                List heightPresets = LevelerScreensKt.getHeightPresets();
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             // Every classId above 11 lands here and sets false.
             default: {
-                List heightPresets = LevelerScreensKt.heightPresets;
+                List heightPresets = LevelerScreensKt.getHeightPresets();
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }

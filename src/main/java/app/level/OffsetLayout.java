@@ -25,7 +25,7 @@ public final class OffsetLayout implements v1.f_2 {
         i0.I_2 placeable = measurable.b(constraintsValue);
         int width = F0.a_2.h(constraintsValue);
         int height = F0.a_2.g(constraintsValue);
-        OffsetPlacement placement = new OffsetPlacement(placeable, layout, offsetX, offsetY);
+        LevelIndicatorLayout placement = new LevelIndicatorLayout(placeable, layout, offsetX, offsetY);
         return layout.i0(width, height, j1.u_2.d, placement);
     }
 }

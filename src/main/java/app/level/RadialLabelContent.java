@@ -66,6 +66,10 @@ public final class RadialLabelContent implements v1.f_2 {
         return path;
     }
 
+    public static final Path buildPath(List list) {
+        return polygonPath(list);
+    }
+
     @Override
     public final Object f(Object scopeObj, Object composerObj, Object changedObj) {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeObj;
@@ -88,7 +92,7 @@ public final class RadialLabelContent implements v1.f_2 {
             reserved: {
                 if (list == null || !list.isEmpty()) {
                     for (PillBase pill : (List<PillBase>) list) {
-                        if (!(pill instanceof LevelState) && !(pill instanceof ProgressState)) {
+                        if (!(pill instanceof LevelState) && !(pill instanceof LiveReading)) {
                             continue;
                         }
                         reservedPx = density.t0(168);
@@ -133,7 +137,7 @@ public final class RadialLabelContent implements v1.f_2 {
             float left = (widthPx - 854.0F * scale) / half;
             float animatedValue = ((Number) sizeProvider.c()).floatValue();
             ProjectionMapper projectionMapper = new ProjectionMapper(animatedValue, left, top, scale);
-            float bottom = (float) (scaleD * ProjectionMapper.extent) + top;
+            float bottom = (float) (scaleD * ProjectionMapper.OFFSET_CONST) + top;
             // First wheel (in preferred order) whose angle is a multiple of 100 and has no labels yet.
             Iterator iterator = j1.m_2.X(new Integer[]{2, 3, 0, 1}).iterator();
             int[] counts;

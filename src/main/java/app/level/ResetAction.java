@@ -54,7 +54,7 @@ public final class ResetAction implements Function0<Object> {
                 return unit;
             }
             default: {
-                List heightPresets = LevelerScreensKt.heightPresets;
+                List heightPresets = LevelerScreensKt.getHeightPresets();
                 // Mask 196607 clears only bit 16, so only the 17th argument, true, is applied. The
                 // callback runs before the tab changes.
                 CalibrationState state = CalibrationState.copy$default((CalibrationState) ((MutableState) value).getValue(), 0.0F, 0.0F, 0, null, 0, 0.0F, 0, 0.0F, 0, false,

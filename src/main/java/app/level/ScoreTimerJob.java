@@ -62,7 +62,7 @@ public final class ScoreTimerJob extends SuspendLambda implements Function2<Coro
     public final Object invokeSuspend(Object $result) {
         Geometry.throwOnFailure($result);
         CoroutineScope $this$launchedEffect = (CoroutineScope) this.result;
-        List heightPresets = LevelerScreensKt.heightPresets;
+        List heightPresets = LevelerScreensKt.getHeightPresets();
         MutableIntState timer = this.timer;
         int phase = timer.getIntValue();
         Unit unit = Unit.INSTANCE;

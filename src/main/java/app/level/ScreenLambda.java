@@ -50,7 +50,7 @@ public final class ScreenLambda implements Function2 {
             }
             case 3: {
                 int flags = C.d_2.U(this.changed | 1);
-                LevelScreenKt.showText(((String) this.first), ((V.s_2) this.second), composer, flags);
+                LevelScreenKt.showText(((String) this.first), ((androidx.compose.ui.graphics.Color) this.second), composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {

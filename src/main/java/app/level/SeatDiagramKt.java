@@ -147,7 +147,7 @@ public abstract class SeatDiagramKt {
         if (endRestartGroup != null) {
             // The restart block re-runs this function with the same arguments and mask when the
             // scope is invalidated.
-            endRestartGroup.block = new StepBadgeLambda(i, i2, z1);
+            endRestartGroup.block = new ToggleEffect(i, i2, z1);
         }
     }
 
@@ -230,7 +230,7 @@ public abstract class SeatDiagramKt {
         }
         ScopeUpdateScope endRestartGroup = ScopeUpdateScope.of(composer.endRestartGroup());
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DotRowLambda(c, i, j, i2);
+            endRestartGroup.block = new ParamsEffect(c, i, j, i2);
         }
     }
 
@@ -372,7 +372,7 @@ public abstract class SeatDiagramKt {
             // 3072 (0xc00) puts the static pattern in the fourth slot, the one belonging to the
             // content lambda.
             SurfaceKt.Surface(modifier22.then(androidx.compose.foundation.layout.c_2.c), null, false,
-                    ComposableLambdaKt.composableLambda(1542287920, new LevelBubbleContent(palette, a, a2, iArr2, i, set2, num2, list3, function12, list4, a4, a3),
+                    ComposableLambdaKt.composableLambda(1542287920, new LevelBubbleContent(palette, a, a2, iArr2, i, set2, num2, list3, (v1.c_2) function12, list4, a4, a3),
                     composer), composer, 3072);
         }
         ScopeUpdateScope endRestartGroup = ScopeUpdateScope.of(composer.endRestartGroup());
@@ -509,10 +509,10 @@ public abstract class SeatDiagramKt {
             boolean changed = (i2 & 0xe) == 4 | composer.changedInstance(palette);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Empty.INSTANCE) {
-                rememberedValue = new TiltIndicatorDrawer(palette, 0, vector2);
+                rememberedValue = new DispatchLambda(palette, 0, vector2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function1 function1 = (Function1) rememberedValue;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.endReplaceableGroup();
             CornerRadius.canvas(indicator, function1, composer, 6);
             double x = vector2.x;
@@ -902,7 +902,7 @@ public abstract class SeatDiagramKt {
                             Geometry.coerceIn(liveReading.progress, 0.0F, 1.0F)), f4), barShape)), composer, 0);
                     composer.endNode();
                     String caption = liveReading.caption;
-                    TextStyle captionStyle = UiComponentsKt.tabularStyle(12, null, 0.0F, 0.0F, 14);
+                    TextStyle captionStyle = UiComponentsKt.tabularStyle(12, (FontWeight) null, 0.0F, 0.0F, 14);
                     TextKt.Text(caption, androidx.compose.foundation.layout.c_2.l(companion, 0.0F, f4, 0.0F, 0.0F, 13), c2, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65528);
                     composer.endNode();

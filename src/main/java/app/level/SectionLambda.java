@@ -52,7 +52,7 @@ public final class SectionLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 int updated = C.d_2.U(this.flags | 1);
-                LevelScreenKt.showAction(this.number, ((CalibrationState) this.source), this.value, this.onChange, ((Function0) this.extra), composer, updated);
+                LevelScreenKt.showAction(this.number, ((CalibrationState) this.source), this.value, (kotlin.jvm.functions.Function1) this.onChange, ((kotlin.jvm.functions.Function0) this.extra), composer, updated);
                 return Unit.INSTANCE;
             }
             default: {

@@ -100,32 +100,32 @@ public final class SplashContentLambda implements v1.g_2 {
         // navigation, reset and step actions below are only checked for an empty slot, so they are
         // built once and keep the holders they first captured.
         if (settingsChanged || setupAction == empty) {
-            setupAction = new SetupFlowAction(splashSettings, contentOne, contentTwo, contentThree, contentFour, contentFive);
+            setupAction = new ListUpdateHandler((app.data.Transform) splashSettings, contentOne, contentTwo, contentThree, contentFour, contentFive);
             composer.d0(setupAction);
         }
         v1.c_2 onSetup = (v1.c_2) setupAction;
         Object optionAction = C.n_2.d(composer, false, 1487242988);
         if (optionAction == empty) {
-            optionAction = new OptionAction(contentTwo, contentThree, contentFour, 0);
+            optionAction = new ResetAction(contentTwo, contentThree, contentFour, 0);
             composer.d0(optionAction);
         }
         v1.a_2 onOption = (v1.a_2) optionAction;
         Object stateSetter = C.n_2.d(composer, false, 1487245679);
         if (stateSetter == empty) {
-            stateSetter = new StateSetterAction(contentFive, 1);
+            stateSetter = new NavigationAction(contentFive, 1);
             composer.d0(stateSetter);
         }
         v1.a_2 onSetState = (v1.a_2) stateSetter;
         Object navigationAction = C.n_2.d(composer, false, 1487247429);
         C.i0_2 contentSix = this.contentSix;
         if (navigationAction == empty) {
-            navigationAction = new NavigationAction(selectedState, 1, contentSix);
+            navigationAction = new ActionRunner(selectedState, 1, contentSix);
             composer.d0(navigationAction);
         }
         v1.a_2 onNavigation = (v1.a_2) navigationAction;
         Object resetAction = C.n_2.d(composer, false, 1487249922);
         if (resetAction == empty) {
-            resetAction = new ResetAction(selectedState, 0);
+            resetAction = new StateSetter(selectedState, 0);
             composer.d0(resetAction);
         }
         v1.c_2 onReset = (v1.c_2) resetAction;
@@ -137,13 +137,13 @@ public final class SplashContentLambda implements v1.g_2 {
         boolean confirmInvalid = settingsChanged2 | composer.f(onScreenChange);
         Object confirmAction = composer.K();
         if (confirmInvalid || confirmAction == empty) {
-            confirmAction = new ConfirmAction(onScreenChange, splashSettings, contentOne, contentTwo, contentThree, contentFour, contentFive, contentSix, selectedState);
+            confirmAction = new ResetCalibrationAction(onScreenChange, splashSettings, contentOne, contentTwo, contentThree, contentFour, contentFive, contentSix, selectedState);
             composer.d0(confirmAction);
         }
         v1.a_2 onConfirm = (v1.a_2) confirmAction;
         Object stepAction = C.n_2.d(composer, false, 1487256794);
         if (stepAction == empty) {
-            stepAction = new StepCounterAction(stepCounter, 1);
+            stepAction = new CounterAction(stepCounter, 1);
             composer.d0(stepAction);
         }
         v1.a_2 onStep = (v1.a_2) stepAction;
@@ -156,7 +156,7 @@ public final class SplashContentLambda implements v1.g_2 {
         boolean navigateInvalid = navigateChanged | composer.h(screenState);
         Object navigateAction = composer.K();
         if (navigateInvalid || navigateAction == empty) {
-            navigateAction = new NavigateAction(onNavigate, screenState, 0);
+            navigateAction = new OrientationAction(onNavigate, screenState, 0);
             composer.d0(navigateAction);
         }
         v1.a_2 onNavigateAction = (v1.a_2) navigateAction;

@@ -77,14 +77,14 @@ public final class StateSetter implements v1.c_2 {
             case 2: {
                 CalibrationGoal it2 = (CalibrationGoal) o;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                List heightPresets = LevelerScreensKt.heightPresets;
+                List heightPresets = LevelerScreensKt.getHeightPresets();
                 state.setValue(it2);
                 return unit;
             }
             default: {
                 CalibrationGoal it22 = (CalibrationGoal) o;
                 Intrinsics.checkNotNullParameter(it22, "it");
-                List heightPresets2 = LevelerScreensKt.heightPresets;
+                List heightPresets2 = LevelerScreensKt.getHeightPresets();
                 state.setValue(it22);
                 return unit;
             }

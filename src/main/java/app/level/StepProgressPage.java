@@ -55,7 +55,7 @@ public final class StepProgressPage implements v1.e_2 {
                 boolean changed = composer.f(stepState);
                 Object onBack = composer.K();
                 if (changed || onBack == C.m_2.a) {
-                    onBack = new DrawBubble(stepState, 4);
+                    onBack = new CounterAction(stepState, 4);
                     composer.d0(onBack);
                 }
                 v1.a_2 function0 = (v1.a_2) onBack;

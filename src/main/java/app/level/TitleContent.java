@@ -6,12 +6,12 @@ package app.level;
  */
 public final class TitleContent implements v1.e_2 {
     public final String title;
-    public final V.s_2 tint;
+    public final androidx.compose.ui.graphics.Color tint;
     public final boolean selected;
     public final int changedFlags;
     public final int index;
 
-    public TitleContent(String title, V.s_2 tint, boolean selected, int changedFlags, int index) {
+    public TitleContent(String title, androidx.compose.ui.graphics.Color tint, boolean selected, int changedFlags, int index) {
         this.title = title;
         this.tint = tint;
         this.selected = selected;

@@ -18,7 +18,7 @@ public final class ToggleEffect implements v1.e_2 {
         // The incoming int is unboxed but unused. The stored flags get bit 0 set before being
         // forwarded.
         int changed = C.d_2.U(this.$$changed | 1);
-        SeatDiagramKt.cushionIndicator(this.$state, changed, composer, this.$active);
+        SeatDiagramKt.stepBadge(this.$state, changed, composer, this.$active);
         return i1.m_2.a;
     }
 }

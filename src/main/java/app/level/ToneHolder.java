@@ -21,4 +21,9 @@ public final class ToneHolder {
         }
         return this.toneGenerator;
     }
+
+    /** getToneGenerator under the name the tone continuations call it by. */
+    public final ToneGenerator obtainToneGenerator() {
+        return getToneGenerator();
+    }
 }

@@ -25,7 +25,7 @@ public final class ValueIndicatorLambda implements v1.e_2 {
             } else {
                // Variant 0 draws the bar at 70 by 28, and every other variant at 64 by 26. The
                // index must be within heightPresets.
-               SeatDiagramKt.percentBar(((Number)LevelerScreensKt.heightPresets.get(this.index)).floatValue(), androidx.compose.foundation.layout.c_2.o(O.l_2.a, 70, 28), $composer, 48);
+               SeatDiagramKt.percentBar(((Number)LevelerScreensKt.getHeightPresets().get(this.index)).floatValue(), androidx.compose.foundation.layout.c_2.o(O.l_2.a, 70, 28), $composer, 48);
             }
 
             return i1.m_2.a;
@@ -35,7 +35,7 @@ public final class ValueIndicatorLambda implements v1.e_2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && $composer.B()) {
                $composer.P();
             } else {
-               SeatDiagramKt.percentBar(((Number)LevelerScreensKt.heightPresets.get(this.index)).floatValue(), androidx.compose.foundation.layout.c_2.o(O.l_2.a, 64, 26), $composer, 48);
+               SeatDiagramKt.percentBar(((Number)LevelerScreensKt.getHeightPresets().get(this.index)).floatValue(), androidx.compose.foundation.layout.c_2.o(O.l_2.a, 64, 26), $composer, 48);
             }
 
             return i1.m_2.a;

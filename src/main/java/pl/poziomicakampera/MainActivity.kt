@@ -4,15 +4,20 @@ import android.hardware.SensorManager
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import app.data.Transform
+import app.level.MainContent
 import app.level.OrientationListener
 
 class MainActivity : ComponentActivity() {
     lateinit var sensor: OrientationListener
 
+    @Suppress("UNCHECKED_CAST")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        val store = Transform(getSharedPreferences("poziomica", MODE_PRIVATE))
         sensor = OrientationListener(this)
-        setContent {}
+        setContent(MainContent(store, 1, this) as @Composable () -> Unit)
     }
 
     override fun onResume() {

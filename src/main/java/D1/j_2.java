@@ -1,0 +1,17 @@
+package D1;
+
+/** App lambda (R8 group): id 2 is the calibration bar's progress, the held time read from its float state. */
+public final class j_2 implements v1.a_2 {
+    public final int $r8$classId;
+    public final Object $captured;
+
+    public j_2(int classId, Object captured) {
+        this.$r8$classId = classId;
+        this.$captured = captured;
+    }
+
+    @Override
+    public final Object a() {
+        return ((androidx.compose.runtime.MutableFloatState) this.$captured).getFloatValue();
+    }
+}
