@@ -23,7 +23,7 @@ object c_2 {
         modifier: Modifier, contentAlignment: Alignment?, propagateMinConstraints: Boolean, content: Function3<*, *, *, *>,
         composer: Composer, changed: Int,
     ) {
-        val block: Function3<Any?, Any?, Any?, Any?> = cast(content)
+        val block = content as Function3<Any?, Any?, Any?, Any?>
         val scoped = { scope: BoxWithConstraintsScope, c: Composer, ch: Int ->
             block.invoke(ConstraintsScope.wrap(scope), r_2.wrap(c), ch); Unit
         } as @Composable BoxWithConstraintsScope.() -> Unit
@@ -31,10 +31,6 @@ object c_2 {
             BoxWithConstraints(modifier, contentAlignment ?: Alignment.TopStart, propagateMinConstraints, scoped)
         }
     }
-
-    /** An unchecked cast: Kotlin's cast to a function type checks one arity, and a ComposableLambda (K.a_2) has several. */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> cast(value: Any?): T = value as T
 
     /** Spacer(modifier) */
     @JvmStatic

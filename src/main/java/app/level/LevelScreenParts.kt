@@ -35,10 +35,10 @@ fun GlyphIcon(glyph: Glyph, color: Color, size: Dp) =
 @Composable
 fun NumberBadge(number: Int, checked: Boolean) = SeatDiagramKt.stepBadge(number, 0, currentComposer, checked)
 
-/** The Adjust buttons (ButtonRowContent): the sound toggle and "Stoję na podkładkach" / "Zjechałem". */
+/** The Adjust buttons (ButtonRowContent): the sound toggle (the panel's last callback) and "Stoję na podkładkach" / "Zjechałem". */
 @Composable
-fun RowScope.AdjustActions(setup: CalibrationState, onDrove: () -> Unit, mountUp: Boolean, onApply: (BlockPlan) -> Unit, suggestion: BlockPlan) {
-    ButtonRowContent(setup, { onDrove() }, mountUp, { onApply(suggestion) }, suggestion).f(q.M_2.wrap(this), C.r_2.wrap(currentComposer), 0)
+fun RowScope.AdjustActions(setup: CalibrationState, onSound: () -> Unit, mountUp: Boolean, onApply: (BlockPlan) -> Unit, suggestion: BlockPlan) {
+    ButtonRowContent(setup, { onSound() }, mountUp, { onApply(suggestion) }, suggestion).f(q.M_2.wrap(this), C.r_2.wrap(currentComposer), 0)
 }
 
 /** The drove question's buttons (ConfirmButtonsContent): "Nie, inne miejsce" / "Tak, stoję". */

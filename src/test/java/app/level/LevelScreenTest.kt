@@ -1,7 +1,12 @@
 package app.level
 
 import android.content.Context
+import android.content.SharedPreferences
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -15,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import host.Accelerometer
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -33,7 +39,7 @@ class LevelScreenTest {
 
     private fun tap(text: String) = rule.onNodeWithText(text).performClick()
 
-    private fun start(prefs: android.content.SharedPreferences.Editor.() -> Unit = {}) = rule.startApp {
+    private fun start(prefs: SharedPreferences.Editor.() -> Unit = {}) = rule.startApp {
         putBoolean("ob", true)
         prefs()
     }
@@ -46,7 +52,7 @@ class LevelScreenTest {
     private val now get() = System.currentTimeMillis()
 
     @Test
-    fun statusWithoutSensorBeforeAReadingAndWhileNotFlat() {
+    fun measuringBeforeTheFirstReadingThenLayFlatWhileTilted() {
         val app = start { putInt("or", 1) }
         shown("Mierzę")
         app.hold(35.0, 0.0)
@@ -54,14 +60,36 @@ class LevelScreenTest {
         shown("Na podłodze w przejściu, ekranem do góry, górną krawędzią do tyłu kampera.")
     }
 
-    @Test
-    fun noAccelerometerSaysSo() {
+    /** MainActivity without the accelerometer stand-in, or with it and haptics recorded. */
+    @Suppress("UNCHECKED_CAST")
+    private fun startWith(sensor: Boolean, haptics: MutableList<HapticFeedbackType> = ArrayList()): Accelerometer? {
         val context = RuntimeEnvironment.getApplication()
         context.getSharedPreferences(AppRun.PREFS, Context.MODE_PRIVATE).edit().putBoolean("ob", true).commit()
+        val device = if (sensor) Accelerometer(context) else null
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        @Suppress("UNCHECKED_CAST")
-        rule.setContent { (activity.content as @Composable () -> Unit)() }
+        val recorder = object : HapticFeedback {
+            override fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType) {
+                haptics += hapticFeedbackType
+            }
+        }
+        rule.setContent { CompositionLocalProvider(LocalHapticFeedback provides recorder) { (activity.content as @Composable () -> Unit)() } }
+        return device
+    }
+
+    @Test
+    fun noAccelerometerSaysSo() {
+        startWith(sensor = false)
         shown("Brak czujnika")
+    }
+
+    @Test
+    fun reachingLevelGivesOneLongPress() {
+        val haptics = ArrayList<HapticFeedbackType>()
+        val device = startWith(sensor = true, haptics)!!
+        device.pitchDeg = 0.2
+        repeat(100) { device.send(20) }
+        shown("Poziomo")
+        assertEquals(listOf(HapticFeedbackType.LongPress), haptics)
     }
 
     @Test
