@@ -1,10 +1,6 @@
 package app.level
 
-import C.c0_2
-import C.d_2
-import C.i0_2
-
-/** LiftMath and the plan search under the level screen's names. */
+/** LiftMath under the level screen's names. */
 object Leveling {
     val noBlocks: List<Int> = LiftMath.zeros
     val extendedChecklist = LiftMath.enabled
@@ -20,15 +16,6 @@ object Leveling {
     fun formatDeg(rad: Double): String = LiftMath.formatDegrees(rad)
 
     fun toleranceClass(pitch: Double, roll: Double, setup: CalibrationState) = LiftMath.classify(pitch, roll, setup)
-
-    /** One pass of the plan search on a flat, steady reading; null for any other reading. */
-    fun measure(reading: TiltReading, setup: CalibrationState, goal: CalibrationGoal, current: List<Int>, blocksMode: Boolean): Snapshot? {
-        val marker = state(null)
-        RouteSnapContinuation(reading, setup, goal, blocksMode, state(current), marker, state(null), state(false), state(false), null).l(Unit)
-        return marker.value as Snapshot?
-    }
-
-    private fun state(value: Any?): i0_2<Any?> = d_2.J(value, c0_2.i)
 }
 
 /** WheelSolver under the level screen's names. */

@@ -23,9 +23,16 @@ public class LevelingTest {
                 0F, 0F, 0F, 0F, true, "");
     }
 
+    /** One pass of the plan search as the level screen runs it (blocks mode, no plan offered yet). */
+    private static Snapshot measure(TiltReading reading, CalibrationState setup, List<Integer> current) {
+        C.p0_2 measurement = C.d_2.J(null, C.c0_2.i);
+        new RouteSnapContinuation(reading, setup, CalibrationGoal.Level, true, C.d_2.J(current, C.c0_2.i), measurement,
+                C.d_2.J(null, C.c0_2.i), C.d_2.J(false, C.c0_2.i), C.d_2.J(false, C.c0_2.i), null).l(kotlin.Unit.INSTANCE);
+        return (Snapshot) measurement.getValue();
+    }
+
     private static Snapshot measure(double pitchDeg, double rollDeg, CalibrationState setup, List<Integer> current) {
-        TiltReading reading = new TiltReading(pitchDeg * DEG, rollDeg * DEG, true, true, 1);
-        return Leveling.INSTANCE.measure(reading, setup, CalibrationGoal.Level, current, true);
+        return measure(new TiltReading(pitchDeg * DEG, rollDeg * DEG, true, true, 1), setup, current);
     }
 
     @Test
@@ -48,7 +55,7 @@ public class LevelingTest {
     @Test
     public void readingThatIsNotFlatGivesNoMeasurement() {
         TiltReading onEdge = new TiltReading(80 * DEG, 0, false, true, 1);
-        assertNull(Leveling.INSTANCE.measure(onEdge, setup(0F, 2, 0), CalibrationGoal.Level, LiftMath.zeros, true));
+        assertNull(measure(onEdge, setup(0F, 2, 0), LiftMath.zeros));
     }
 
     @Test
