@@ -25,6 +25,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -465,6 +466,10 @@ fun LevelScreen(
                 markers = markers,
                 onWheelClick = { wheel -> if (blocksMode) editedWheel.intValue = wheel },
             )
+            // The tilt readout under the camper while a plan is measured or offered, as on the Java screen.
+            if (relative != null && stage in listOf(LevelStage.Adjust, LevelStage.Measuring, LevelStage.AskDrove, LevelStage.Bad)) {
+                SeatDiagramKt.tiltReadout(relative, O.o_2.wrap(Modifier.fillMaxWidth()), currentComposer, 0)
+            }
             // The panel scrolls when it is taller than the space below the camper (the leave checklist).
             Column(Modifier.verticalScroll(rememberScrollState()).padding(start = 22.dp, end = 22.dp, bottom = 22.dp)) {
                 LevelPanel(

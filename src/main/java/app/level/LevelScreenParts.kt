@@ -3,6 +3,7 @@ package app.level
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -83,6 +84,12 @@ fun LevelHeader(setup: CalibrationState, goal: CalibrationGoal, live: Boolean, o
         horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.End),
         verticalAlignment = Alignment.CenterVertically,
     ) {
+        Column(Modifier.weight(1f).clip(RoundedCornerShape(22.dp)).background(colors.card).padding(16.dp, 6.dp)) {
+            Text("Poziomica", color = colors.ink, style = textStyle(15, FontWeight.Bold, 1.1f))
+            // The edition flag fixes the name, as on the Java header.
+            val name = if (AppConfig.enabled) "Nordia" else setup.name.trim().ifEmpty { "Tourer Nordia" }
+            Text(name, color = colors.body, maxLines = 1, style = textStyle(12, FontWeight.Medium, 1.1f))
+        }
         if (goal != CalibrationGoal.Level) {
             Text(
                 listOf("Cel: poziom", "Cel: deszcz", "Cel: zawór po lewej", "Cel: zawór po prawej")[goal.ordinal],
