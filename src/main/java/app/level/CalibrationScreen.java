@@ -111,13 +111,13 @@ public final class CalibrationScreen implements v1.f_2 {
             composer.p(false);
             composer.U(898358892);
             // On step 1 a spacer and the "Obrócone" button follow; the button's
-            // DrawBubble(stepState, 3) is built once and then reused.
+            // CounterAction(stepState, 3) is built once and then reused.
             if (stepState.h() == 1) {
                 q.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 18));
                 composer.U(898361189);
                 Object onTurned = composer.K();
                 if (onTurned == C.m_2.a) {
-                    onTurned = new DrawBubble(stepState, 3);
+                    onTurned = new CounterAction(stepState, 3);
                     composer.d0(onTurned);
                 }
                 composer.p(false);
