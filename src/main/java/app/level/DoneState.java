@@ -19,9 +19,9 @@ public final class DoneState extends PillBase {
 
     @Override
     public final int hashCode() {
-        // Hash is 31 * hash(bigText) + hash(text), matching the fields equals compares. It
-        // dereferences text directly.
-        return this.text.hashCode() + (this.bigText.hashCode() * 31);
+        // Hash is 31 * hash(bigText) + hash(text), matching the fields equals compares. A null
+        // text hashes as 0.
+        return (this.text == null ? 0 : this.text.hashCode()) + (this.bigText.hashCode() * 31);
     }
 
     @Override

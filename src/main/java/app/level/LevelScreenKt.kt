@@ -211,7 +211,7 @@ fun LevelScreen(
     BackHandler(enabled = leaving.value) { leaving.value = false }
 
     // Readings taken while the phone is moving are skipped. While the driven-onto-blocks question
-    // is open, new results go to pending so the plan on screen stays put.
+    // is open, nothing new is computed, so the plan in pending stays put.
     LaunchedEffect(reading, current.value, setup, goal) {
         if (reading == null || reading.isMoving) return@LaunchedEffect
         RouteSnapContinuation(reading, setup, goal, blocksMode, C.p0_2(current), C.p0_2(measurement), C.p0_2(pending), C.p0_2(askDrove), C.p0_2(improve), null).l(Unit)

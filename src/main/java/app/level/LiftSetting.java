@@ -17,7 +17,7 @@ public final class LiftSetting {
         if (!(o instanceof LiftSetting)) return false;
         LiftSetting that = (LiftSetting) o;
         if (pair != that.pair) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(cm, that.cm)) return false;
+        if (!Arrays.equals(cm, that.cm)) return false;
         return true;
     }
 

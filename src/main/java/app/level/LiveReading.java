@@ -44,10 +44,9 @@ public final class LiveReading extends PillBase {
 
     @Override
     public final int hashCode() {
-        // hashCode covers the same five fields that equals compares. Its caption.hashCode() call
-        // expects caption to be non-null.
+        // hashCode covers the same five fields that equals compares. A null caption hashes as 0.
         int valueHash = this.value.hashCode() * 31;
-        int activeHash = C.n_2.c((this.caption.hashCode() + valueHash) * 31, 31, this.active);
+        int activeHash = C.n_2.c(((this.caption == null ? 0 : this.caption.hashCode()) + valueHash) * 31, 31, this.active);
         int progressHash = C.n_2.a(this.progress, activeHash, 31);
         return Boolean.hashCode(this.done) + progressHash;
     }

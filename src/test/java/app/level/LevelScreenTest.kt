@@ -135,8 +135,10 @@ class LevelScreenTest {
         assertEquals(listOf<Pair<Int, Long>>(), tones())
         app.settle(-1.1, 0.4)
         shown("Stoisz już na podkładkach?")
-        shown("Lewe przednie na poziomie 3, prawe przednie na poziomie 2.")
         assertEquals(listOf(24 to 180L), tones())
+        // Readings that come while the question is open leave the offered plan as it was
+        app.settle(-0.3, 0.3)
+        shown("Lewe przednie na poziomie 3, prawe przednie na poziomie 2.")
         tap("Tak, stoję")
         assertEquals("3,2,0,0", app.prefs.getString("c4", null))
     }
