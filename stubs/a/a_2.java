@@ -7,9 +7,9 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** kotlin.ResultKt.createFailure; the failure is an i1.h_2 so the code's instanceof checks hold. */
+    /** kotlin.ResultKt.createFailure */
     public static Object B(Throwable exception) {
-        return new i1.h_2(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     /** kotlin.ResultKt.throwOnFailure */

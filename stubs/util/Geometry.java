@@ -10,10 +10,4 @@ public final class Geometry extends app.math.Geometry {
     public static float coerceIn(float value, float minimum, float maximum) {
         return clamp(value, minimum, maximum);
     }
-
-    /** Int.until(to) */
-    public static ranges.IntRange until(int from, int to) {
-        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(from, to);
-        return new ranges.IntRange(range.getFirst(), range.getLast());
-    }
 }

@@ -1,8 +1,7 @@
 // Stand-in for the obfuscated name of kotlin.jvm.functions.Function1 (invoke is called j here).
 package v1;
 
-/** Also a v1.Function1 and a functions.Function1, the code's other names for Function1. */
-public interface c_2 extends Function1, functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object j(Object p1);
 
     @Override

@@ -1,8 +1,7 @@
 // Stand-in for the obfuscated name of kotlin.jvm.functions.Function3 (invoke is called f here).
 package v1;
 
-/** Also a v1.Function3, the code's other name for Function3. */
-public interface f_2 extends Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

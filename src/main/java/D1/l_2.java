@@ -21,7 +21,7 @@ public final class l_2 implements v1.c_2 {
                 return sum / points.size();
             }
             default:
-                return i1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.level;
 
 import C.MutableState;
-import i1.Unit;
+import kotlin.Unit;
 import java.util.List;
-import v1.Function0;
-import v1.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind decides what target and argument are cast to, so a mismatch fails only when invoked.
@@ -32,9 +32,9 @@ public final class ActionRunner implements Function0 {
                 return unit;
             }
             case 1: {
-                // Here both target and argument are MutableStates: target gets j1.v_2.d and
+                // Here both target and argument are MutableStates: target gets the empty set and
                 // argument gets true.
-                j1.v_2 empty = j1.v_2.d;
+                java.util.Set empty = kotlin.collections.SetsKt.emptySet();
                 List wheelNames = LevelScreenKt.wheelNames;
                 ((MutableState) target).setValue(empty);
                 ((MutableState) argument).setValue(Boolean.TRUE);

@@ -2,7 +2,7 @@ package app.level;
 
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import w1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -95,7 +95,7 @@ public abstract class AlignmentPanelKt {
             appliedModifier = modifier;
         } else {
             if (hiddenDefault != 0) {
-                hiddenWheels = j1.v_2.d;
+                hiddenWheels = kotlin.collections.SetsKt.emptySet();
             } else {
                 hiddenWheels = hidden;
             }
@@ -105,7 +105,7 @@ public abstract class AlignmentPanelKt {
                 wheelLabels = labels;
             }
             if (pointsDefault != 0) {
-                pointList = j1.t_2.d;
+                pointList = kotlin.collections.CollectionsKt.emptyList();
             } else {
                 pointList = points;
             }
@@ -215,7 +215,7 @@ public abstract class AlignmentPanelKt {
             v1.e_2 pulseEffect = (v1.e_2) rememberedEffect;
             composer.p(false);
             C.d_2.e(composer, rearOnlyKey, pulseEffect);
-            Object unit = i1.m_2.a;
+            Object unit = kotlin.Unit.INSTANCE;
             composer.U(-313383218);
             // The collector is kept until the scope or pulse changes. Without that, every
             // recomposition would restart pointer handling.

@@ -46,6 +46,6 @@ public final class AlignmentPanelUpdate implements v1.e_2 {
         ((Integer) obj2).intValue();
         AlignmentPanelKt.drawAlignmentPanel(top, bottom, tilt, baseTilt, cur, flags, steps, hidden, labels, points, onWheelClick, modifier,
                 composer, C.d_2.U(changed | 1), C.d_2.U(changed1), defaults);
-        return i1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class BubbleLevelCanvas implements v1.c_2 {
         int tickCount = this.tickCount;
         Set marks = this.marks;
         X.d_2 canvas = (X.d_2) obj;
-        w1.h_2.e(canvas, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         U.d_2 bounds = this.canvasSize;
         B0.i_2 transform = (B0.i_2) canvas.E().a_3;
         float left = bounds.a_3;
@@ -129,6 +129,6 @@ public final class BubbleLevelCanvas implements v1.c_2 {
                 drawContext.C(previousSize);
             }
         }
-        return i1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

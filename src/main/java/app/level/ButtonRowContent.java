@@ -20,7 +20,7 @@ public final class ButtonRowContent implements v1.f_2 {
         q.M_2 buttons = (q.M_2) obj;
         C.r_2 composer = (C.r_2) obj2;
         int changed = ((Number) obj3).intValue();
-        w1.h_2.e(buttons, "$this$Buttons");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttons, "$this$Buttons");
         // If the bit for buttons is unset, it is filled in as 4 when buttons changed and 2 when it
         // did not. The body is skipped only when the masked flags equal 18 and composer.B() is
         // true.
@@ -45,6 +45,6 @@ public final class ButtonRowContent implements v1.f_2 {
             composer.p(false);
             UiComponentsKt.primaryButton(label, onClick, q.M_2.a(buttons), false, composer, 0);
         }
-        return i1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class CalibrationDialogContent implements v1.e_2 {
             C.d_2.R(composer, columnPolicy, k0.e_2.e);
             C.d_2.R(composer, locals, k0.e_2.d);
             k0.d_2 setHash = k0.e_2.f;
-            if (composer.getInserting() || !w1.h_2.a(composer.K(), hash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
                 C.n_2.k(hash, composer, hash, setHash);
             }
             C.d_2.R(composer, materialized, k0.e_2.c);
@@ -100,6 +100,6 @@ public final class CalibrationDialogContent implements v1.e_2 {
             UiComponentsKt.ClickableText("Anuluj", onCancel, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), composer, 438);
             composer.p(true);
         }
-        return i1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class CalibrationScreen implements v1.f_2 {
         q.v_2 scope = (q.v_2) o;
         C.r_2 composer = (C.r_2) o1;
         int changed = ((Number) o2).intValue();
-        w1.h_2.e(scope, "$this$ScenePage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ScenePage");
         // When the low bits of changed equal 16 under mask 17 and composer.B() is true, only
         // composer.P() runs and nothing below is emitted.
         if ((changed & 17) == 16 && composer.B()) {
@@ -130,6 +130,6 @@ public final class CalibrationScreen implements v1.f_2 {
                 UiComponentsKt.primaryButton("Wróć do ustawień", this.onDone, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), false, composer, 390);
             }
         }
-        return i1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

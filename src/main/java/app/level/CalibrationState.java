@@ -131,8 +131,8 @@ public final class CalibrationState {
 		String newName = (mask & 0x20000) != 0 ? source.name : name;
 		// These checks run after merging, so a null steps or name argument is accepted when its
 		// mask bit keeps the source value.
-		w1.h_2.e(newSteps, "steps");
-		w1.h_2.e(newName, "name");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newSteps, "steps");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newName, "name");
 		return new CalibrationState(newWheelbaseCm, newTrackCm, newLengthCat, newSteps, newRampCount, newBoardCm, newGear, newLiftMaxCm, newFridge, newSound, newOrient, newTolDeg, newBiasX, newBiasY, newZeroNose, newZeroLeft, newOnboarded, newName);
 	}
 
@@ -178,7 +178,7 @@ public final class CalibrationState {
 		if (this.lengthCat != other.lengthCat) {
 			return false;
 		}
-		if (!w1.h_2.a(this.steps, other.steps)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.steps, other.steps)) {
 			return false;
 		}
 		if (this.rampCount != other.rampCount) {
@@ -220,7 +220,7 @@ public final class CalibrationState {
 		if (this.onboarded != other.onboarded) {
 			return false;
 		}
-		if (!w1.h_2.a(this.name, other.name)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, other.name)) {
 			return false;
 		}
 		return true;

@@ -28,7 +28,7 @@ public final class CalibrationStepContent implements v1.g_2 {
         int it = ((Number) obj2).intValue();
         C.r_2 composer = (C.r_2) obj3;
         ((Number) obj4).intValue();
-        w1.h_2.e(animatedContent, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
         O.l_2 modifier = O.l_2.a;
         O.o_2 scrollModifier = y1.a_2.U(modifier, y1.a_2.K(composer));
         q.g_2 spaceBetween = q.j_2.b;
@@ -55,7 +55,7 @@ public final class CalibrationStepContent implements v1.g_2 {
         k0.d_2 setCompositeKeyHash = k0.e_2.f;
         // The key hash is written only when composer.getInserting() is set or the stored value differs from
         // keyHash.
-        if (composer.getInserting() || !w1.h_2.a(composer.K(), keyHash)) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
             C.n_2.k(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         k0.d_2 setModifier = k0.e_2.c;
@@ -146,7 +146,7 @@ public final class CalibrationStepContent implements v1.g_2 {
                 }
                 C.d_2.R(composer, listPolicy, setMeasurePolicy);
                 C.d_2.R(composer, listLocals, setLocals);
-                if (composer.getInserting() || !w1.h_2.a(composer.K(), listKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), listKeyHash)) {
                     C.n_2.k(listKeyHash, composer, listKeyHash, setCompositeKeyHash);
                 }
                 C.d_2.R(composer, listMaterialized, setModifier);
@@ -209,6 +209,6 @@ public final class CalibrationStepContent implements v1.g_2 {
         }
         // Closes the outer scrolling column, which is opened for every step.
         composer.p(true);
-        return i1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

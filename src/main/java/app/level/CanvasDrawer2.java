@@ -13,7 +13,7 @@ public final class CanvasDrawer2 implements v1.c_2 {
     public final Object j(Object obj) {
         AppColors style = this.$style;
         X.d_2 canvas = (X.d_2) obj;
-        w1.h_2.e(canvas, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         float min = U.f_2.d(canvas.c());
         // Scales the 130×363 drawing so that, with padding 8, its 363-unit side spans exactly min.
         // For example, min 726 with padding 8 gives 2.0.
@@ -36,7 +36,7 @@ public final class CanvasDrawer2 implements v1.c_2 {
                 scaleContext.j().i();
                 try {
                     ((B0.i_2) scaleContext.a_3).z(feet, feet, 0L);
-                    SeatDiagramKt.drawSeat(canvas, style, new int[4], 3, j1.v_2.d);
+                    SeatDiagramKt.drawSeat(canvas, style, new int[4], 3, kotlin.collections.SetsKt.emptySet());
                 } finally {
                     scaleContext.j().a();
                     scaleContext.C(scaleSize);
@@ -48,6 +48,6 @@ public final class CanvasDrawer2 implements v1.c_2 {
             drawContext.j().a();
             drawContext.C(size);
         }
-        return i1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class CardState {
      * cur must be non-null. snap and pending may be null, and equals and hashCode handle that.
      */
     public CardState(SensorState sensorState, Snapshot snapshot, Snapshot snapshot2, List list) {
-        w1.Intrinsics.e(list, "cur");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "cur");
         this.phase = sensorState;
         this.snap = snapshot;
         this.pending = snapshot2;
@@ -30,7 +30,7 @@ public final class CardState {
         CardState cardState = (CardState) obj;
         // phase is compared by reference. hashCode calls phase.hashCode(), so hashing needs a
         // non-null phase.
-        return this.phase == cardState.phase && w1.Intrinsics.a(this.snap, cardState.snap) && w1.Intrinsics.a(this.pending, cardState.pending) && w1.Intrinsics.a(this.cur, cardState.cur);
+        return this.phase == cardState.phase && kotlin.jvm.internal.Intrinsics.areEqual(this.snap, cardState.snap) && kotlin.jvm.internal.Intrinsics.areEqual(this.pending, cardState.pending) && kotlin.jvm.internal.Intrinsics.areEqual(this.cur, cardState.cur);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class ChartBars implements v1.c_2 {
         switch (this.mode) {
             case 0: {
                 X.d_2 drawScope = (X.d_2) o;
-                w1.h_2.e(drawScope, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 List list = (List) this.data;
                 int size = list.size();
                 // Bars share the width equally, e.g. width 300 with 10 values gives 30 each, drawn
@@ -57,7 +57,7 @@ public final class ChartBars implements v1.c_2 {
                     // With no index set every bar gets the fixed color; otherwise only the selected one does.
                     X.d_2.R(drawScope, (this.index == 0 || i + 1 == this.index) ? V.n_2.c(4294426138L) : ((AppColors) this.owner).bar, a.a_2.d(i * barWidth, U.f_2.b(drawScope.c()) - barHeight), a.a_2.e(barWidth - 1.0f, barHeight), 120);
                 }
-                return i1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Float value = (Float) o;
@@ -67,7 +67,7 @@ public final class ChartBars implements v1.c_2 {
                 levels.set(this.index - 1, value);
                 CalibrationState calibrationState = CalibrationState.copy((CalibrationState) this.owner, 0f, 0f, 0, levels, 0, 0f, 0, 0f, 0, false, 0, 0f, 0f, 0f, 0f, 0f, false, null, 262135);
                 ((v1.c_2) this.data).j(calibrationState);
-                return i1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

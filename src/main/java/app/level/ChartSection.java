@@ -74,6 +74,6 @@ public final class ChartSection implements v1.g_2 {
                 composer.p(false);
             }
         }
-        return i1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

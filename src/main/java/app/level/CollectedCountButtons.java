@@ -22,7 +22,7 @@ public final class CollectedCountButtons implements v1.f_2 {
         q.M_2 rowScope = (q.M_2) scopeArg;
         C.r_2 composer = (C.r_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        w1.h_2.e(rowScope, "$this$Buttons");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Buttons");
         if ((((intValue & 6) == 0 ? intValue | (composer.f(rowScope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
@@ -44,6 +44,6 @@ public final class CollectedCountButtons implements v1.f_2 {
                 composer.p(false);
             }
         }
-        return i1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ColorizedContent implements v1.e_2 {
         String label = this.label;
         int index = this.index;
         LevelScreenKt.showStep(kind, label, composer, changed, index);
-        return i1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

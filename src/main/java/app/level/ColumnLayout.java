@@ -28,6 +28,6 @@ public final class ColumnLayout implements v1.f_2 {
         int width = F0.a_2.h(j);
         int height = F0.a_2.g(j);
         LayoutLambda $this$layout = new LayoutLambda(placeable, $anchorPx, measureScope, 0);
-        return measureScope.i0(width, height, j1.u_2.d, $this$layout);
+        return measureScope.i0(width, height, kotlin.collections.MapsKt.emptyMap(), $this$layout);
     }
 }

@@ -351,7 +351,7 @@ public final class CompassDial implements v1.c_2 {
             }
             // Any failure to open or decode leaves bitmap null. The frame is then skipped, nothing
             // is cached, and the next call tries the asset again.
-            bitmap = (Bitmap) (result instanceof i1.h_2 ? null : result);
+            bitmap = (Bitmap) (result instanceof kotlin.Result.Failure ? null : result);
             if (bitmap != null) {
                 // The int autoboxes to the same Integer key that the lookup above used.
                 cache.put(frame, bitmap);
@@ -425,6 +425,6 @@ public final class CompassDial implements v1.c_2 {
         for (v1.a_2 task : (ArrayList<v1.a_2>) deferred) {
             task.a();
         }
-        return i1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

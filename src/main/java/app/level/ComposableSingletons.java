@@ -14,6 +14,6 @@ public final class ComposableSingletons {
                 } else {
                     UiComponentsKt.Icon(IconType.Check, V.s_2.c, 16, null, 0.0F, composer, 438, 24);
                 }
-                return i1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             });
 }

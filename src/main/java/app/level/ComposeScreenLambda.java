@@ -6,7 +6,7 @@ import java.util.List;
  * One lambda class serves three composable bodies, selected by kind. first and second hold
  * different captured values in each case.
  */
-public final class ComposeScreenLambda implements v1.Function3 {
+public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,7 +25,7 @@ public final class ComposeScreenLambda implements v1.Function3 {
                     androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
                     C.r_2 composer = (C.r_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    w1.Intrinsics.e(scope, "$this$BoxWithConstraints");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     // If the caller left the scope bits unset, bit 4 or 2 records whether scope
                     // changed. When the masked flags equal 18, nothing changed and the composer
                     // may skip, so the body is not re-run.
@@ -73,7 +73,7 @@ public final class ComposeScreenLambda implements v1.Function3 {
                             composer.d0(chartDraw);
                             drawBlock = chartDraw;
                         }
-                        v1.Function1 onDraw = (v1.Function1) drawBlock;
+                        kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) drawBlock;
                         composer.p(false);
                         c0.c_2.a(androidx.compose.foundation.layout.c_2.c, onDraw, composer, 6);
                         // Labels run for i from 1 to size inclusive. With no heights the loop is
@@ -98,7 +98,7 @@ public final class ComposeScreenLambda implements v1.Function3 {
                                     placement = new WheelLayout(left, slotWidth, chartHeight, barLength, i);
                                     composer.d0(placement);
                                 }
-                                v1.Function3 measure = (v1.Function3) placement;
+                                kotlin.jvm.functions.Function3 measure = (kotlin.jvm.functions.Function3) placement;
                                 composer.p(false);
                                 app.input.A_2.b(label, androidx.compose.ui.layout.a_2.a(modifier, measure), color, 0L, null, null, null, 0L, null,
                                         new E0.g_2(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65016);
@@ -109,14 +109,14 @@ public final class ComposeScreenLambda implements v1.Function3 {
                             }
                         }
                     }
-                    return i1.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     q.M_2 scope = (q.M_2) obj;
                     C.r_2 composer = (C.r_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    w1.Intrinsics.e(scope, "$this$Buttons");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Buttons");
                     // The skip rule is the same as in case 0.
                     if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
                         composer.P();
@@ -124,11 +124,11 @@ public final class ComposeScreenLambda implements v1.Function3 {
                         O.o_2 modifier = q.M_2.a(scope);
                         // first is the secondary button's callback and second is the primary
                         // button's.
-                        Widgets.secondaryButton("Zmie\u0144 sprz\u0119t", (v1.Function0) this.first, modifier, composer, 6);
+                        Widgets.secondaryButton("Zmie\u0144 sprz\u0119t", (kotlin.jvm.functions.Function0) this.first, modifier, composer, 6);
                         O.o_2 modifier1 = q.M_2.a(scope);
-                        Widgets.primaryButton("Dalej", (v1.Function0) this.second, modifier1, false, composer, 6);
+                        Widgets.primaryButton("Dalej", (kotlin.jvm.functions.Function0) this.second, modifier1, false, composer, 6);
                     }
-                    return i1.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -136,9 +136,9 @@ public final class ComposeScreenLambda implements v1.Function3 {
                     C.r_2 composer = (C.r_2) obj2;
                     ((Number) obj3).intValue();
                     // There is no skip check here, so the editor is composed on every invocation.
-                    w1.Intrinsics.e(scope, "$this$AnimatedVisibility");
-                    LevelerScreensKt.PositionPicker((CalibrationState) this.first, (v1.Function1) this.second, composer, 8);
-                    return i1.Unit.INSTANCE;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    LevelerScreensKt.PositionPicker((CalibrationState) this.first, (kotlin.jvm.functions.Function1) this.second, composer, 8);
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -6,7 +6,7 @@ import O.o_2;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Restarts the tilted seat view with the arguments it was first composed with.

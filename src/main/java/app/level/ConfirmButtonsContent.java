@@ -16,7 +16,7 @@ public final class ConfirmButtonsContent implements v1.f_2 {
         q.M_2 buttons = (q.M_2) obj;
         C.r_2 composer = (C.r_2) obj2;
         int changed = ((Number) obj3).intValue();
-        w1.h_2.e(buttons, "$this$Buttons");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttons, "$this$Buttons");
         if ((((changed & 6) == 0 ? changed | (composer.f(buttons) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
@@ -39,6 +39,6 @@ public final class ConfirmButtonsContent implements v1.f_2 {
             composer.p(false);
             UiComponentsKt.primaryButton("Tak, stoję", onClick, q.M_2.a(buttons), false, composer, 6);
         }
-        return i1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

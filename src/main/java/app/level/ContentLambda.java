@@ -23,7 +23,7 @@ public final class ContentLambda implements v1.e_2 {
                 } else {
                     UiComponentsKt.IconStrip(IconType.Level, ((AppColors) this.$captured).iconColor, 18, null, 2.0F, composer, 24966, 8);
                 }
-                return i1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 C.r_2 composer = (C.r_2) obj;
@@ -33,7 +33,7 @@ public final class ContentLambda implements v1.e_2 {
                     IconType back = IconType.Back;
                     UiComponentsKt.IconButton("Wróć", (v1.a_2) this.$captured, back, composer, 390);
                 }
-                return i1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

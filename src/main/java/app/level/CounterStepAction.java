@@ -24,6 +24,6 @@ public final class CounterStepAction implements v1.a_2 {
         } else {
             onComplete.a();
         }
-        return i1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

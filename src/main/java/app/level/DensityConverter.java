@@ -23,7 +23,7 @@ public final class DensityConverter implements v1.c_2 {
                 float dp = this.$density.Y(height);
                 F0.e_2 value = new F0.e_2(dp);
                 this.$heightState.setValue(value);
-                return i1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Masking before the cast keeps only the low word. For example, 0x0000012C000000C8
@@ -32,7 +32,7 @@ public final class DensityConverter implements v1.c_2 {
                 float dp = this.$density.Y(height);
                 F0.e_2 value = new F0.e_2(dp);
                 this.$heightState.setValue(value);
-                return i1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

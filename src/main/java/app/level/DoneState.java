@@ -10,7 +10,7 @@ public final class DoneState extends PillBase {
     public final String title, subtitle;
 
     public DoneState(String big, String text) {
-        w1.h_2.e(big, "big");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(big, "big");
         this.bigText = big;
         this.text = text;
         this.subtitle = text;
@@ -34,8 +34,8 @@ public final class DoneState extends PillBase {
         }
         DoneState doneState = (DoneState) obj;
         String str = doneState.bigText;
-        if (w1.h_2.a(this.bigText, str)) {
-            return w1.h_2.a(this.text, doneState.text);
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.bigText, str)) {
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.text, doneState.text);
         }
         return false;
     }

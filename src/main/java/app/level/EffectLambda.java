@@ -37,11 +37,11 @@ public final class EffectLambda implements Function1 {
             case 3:
                 // A collection that contains itself prints as a marker instead of recursing into
                 // its own toString.
-                return p == ((j1.a_2) this.value) ? "(this Collection)" : String.valueOf(p);
+                return p == ((kotlin.collections.AbstractCollection) this.value) ? "(this Collection)" : String.valueOf(p);
             default:
                 Map.Entry entry = (Map.Entry) p;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                j1.f_2 abstractMap = (j1.f_2) this.value;
+                kotlin.collections.AbstractMap abstractMap = (kotlin.collections.AbstractMap) this.value;
                 abstractMap.getClass();
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();

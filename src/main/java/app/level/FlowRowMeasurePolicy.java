@@ -21,8 +21,8 @@ public final class FlowRowMeasurePolicy implements i0.A_2 {
 
     @Override
     public final i0.B_2 e(i0.C_2 scope, List ms, long constraints) {
-        w1.h_2.e(scope, "$this$Layout");
-        w1.h_2.e(ms, "ms");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ms, "ms");
         ArrayList arrayList = new ArrayList<>(j1.n_2.c0(ms));
         Iterator it = ms.iterator();
         while (it.hasNext()) {
@@ -48,6 +48,6 @@ public final class FlowRowMeasurePolicy implements i0.A_2 {
         int width = F0.a_2.h(constraints);
         int height = F0.a_2.g(constraints);
         StackLayoutBlock stackLayoutBlock = new StackLayoutBlock(arrayList, offset, this.spacing, this.sizes, gap);
-        return scope.i0(width, height, j1.u_2.d, stackLayoutBlock);
+        return scope.i0(width, height, kotlin.collections.MapsKt.emptyMap(), stackLayoutBlock);
     }
 }

@@ -1,6 +1,6 @@
 package app.level;
 
-public final class FoldOperation implements v1.Function2 {
+public final class FoldOperation implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public FoldOperation(int i) {
@@ -14,7 +14,7 @@ public final class FoldOperation implements v1.Function2 {
             case 0:
                 double[] values = (double[]) obj;
                 double doubleValue = (Double) obj2;
-                w1.Intrinsics.e(values, "d");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, "d");
                 int length = values.length;
                 // The result is true only when no value is below -tolerance, and an empty array
                 // passes. Example: {0.2, -0.03} passes with tolerance 0.05 but fails with 0.01.
@@ -27,8 +27,8 @@ public final class FoldOperation implements v1.Function2 {
             case 1:
                 String acc = (String) obj;
                 m1.g_2 element = (m1.g_2) obj2;
-                w1.Intrinsics.e(acc, "acc");
-                w1.Intrinsics.e(element, "element");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
                 // Joins with ", " and puts no separator before the first element.
                 if (acc.length() == 0) {
                     return element.toString();
@@ -38,8 +38,8 @@ public final class FoldOperation implements v1.Function2 {
                 m1.i_2 context = (m1.i_2) obj;
                 m1.g_2 added = (m1.g_2) obj2;
                 m1.i_2 result = added;
-                w1.Intrinsics.e(context, "acc");
-                w1.Intrinsics.e(result, "element");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "acc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "element");
                 // The element's key is removed from acc first, so the key is not held twice. If an
                 // entry under m1.d_2.d remains, it is moved to the outermost position. An empty
                 // remainder yields the element alone.

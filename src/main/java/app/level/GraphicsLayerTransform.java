@@ -24,7 +24,7 @@ public final class GraphicsLayerTransform implements v1.c_2 {
     @Override
     public final Object j(Object o) {
         V.K_2 layerScope = (V.K_2) o;
-        w1.h_2.e(layerScope, "$this$graphicsLayer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
         float[] cushionYs = DrawBubble.cushionYs;
         layerScope.g(((Number) this.alphaState.getValue()).floatValue());
         // Rotation is applied negated, so a positive rotationState turns the layer the opposite
@@ -35,6 +35,6 @@ public final class GraphicsLayerTransform implements v1.c_2 {
         // 200, offsetX 0 and scale 400 give x = 0.25.
         long origin = V.n_2.h((this.width / 2 + this.offsetX) / this.scale, (this.height / 2 + this.offsetY) / this.containerSize.b());
         layerScope.u(origin);
-        return i1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,13 +22,13 @@ public final class IntCallbackAction implements v1.a_2 {
         switch (this.kind) {
             case 0:
                 this.callback.j(Integer.valueOf(this.value));
-                return i1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.callback.j(Integer.valueOf(this.value));
-                return i1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.j(Integer.valueOf(this.value));
-                return i1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,6 +30,6 @@ public final class LabelConnectorDrawer implements v1.c_2 {
             X.d_2.I(drawScope, lineColor, top, a.a_2.d(center[0], center[1]), drawScope.f() * 1.5F, 1, 480);
             base += 4;
         }
-        return i1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class LabelContent implements v1.e_2 {
         O.o_2 modifier = this.modifier;
         boolean enabled = this.enabled;
         UiComponentsKt.ActionRow(text, contentProvider, modifier, enabled, composer, changed);
-        return i1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

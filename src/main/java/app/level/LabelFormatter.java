@@ -26,13 +26,13 @@ public final class LabelFormatter implements v1.c_2 {
                     // Locale.ROOT keeps the lower-casing independent of the device locale. The
                     // index must be valid for both wheelNames and values.
                     String lowerCase = ((String) LevelScreenKt.wheelNames.get(index)).toLowerCase(Locale.ROOT);
-                    w1.h_2.d(lowerCase, "toLowerCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     return lowerCase + " " + LevelScreenKt.describeNoShim(((Number) values.get(index)).intValue());
                 }
             default:
                 {
                     String lowerCase = ((String) LevelScreenKt.wheelNames.get(index)).toLowerCase(Locale.ROOT);
-                    w1.h_2.d(lowerCase, "toLowerCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     return lowerCase + " " + LevelScreenKt.describeNoShim(((Number) values.get(index)).intValue());
                 }
         }

@@ -4,7 +4,6 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
-import app.util.Alignments;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +39,7 @@ public final class LayoutMeasurePolicy implements Function3<i0.C_2, i0.z_2, F0.a
         boolean fillWidth = this.fillWidth;
         float left = this.left;
         PopupLayout layoutMeasurePolicy2 = new PopupLayout(fillWidth, $this$layout, left, top, p, right);
-        return $this$layout.i0(w, h, Alignments.EMPTY, layoutMeasurePolicy2);
+        return $this$layout.i0(w, h, kotlin.collections.MapsKt.emptyMap(), layoutMeasurePolicy2);
     }
 
 }

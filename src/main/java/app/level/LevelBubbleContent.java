@@ -42,7 +42,7 @@ public final class LevelBubbleContent implements v1.f_2 {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
         C.r_2 composer = (C.r_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        w1.h_2.e(scope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         if ((intValue & 6) == 0) {
             intValue |= composer.f(scope) ? 4 : 2;
         }
@@ -208,7 +208,7 @@ public final class LevelBubbleContent implements v1.f_2 {
                 C.d_2.R(composer, boxPolicy, k0.e_2.e);
                 C.d_2.R(composer, locals, k0.e_2.d);
                 k0.d_2 setHash = k0.e_2.f;
-                if (composer.getInserting() || !w1.h_2.a(composer.K(), hash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
                     C.n_2.k(hash, composer, hash, setHash);
                 }
                 C.d_2.R(composer, materialized, k0.e_2.c);
@@ -229,6 +229,6 @@ public final class LevelBubbleContent implements v1.f_2 {
         } else {
             composer.P();
         }
-        return i1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class LevelButtonsContent implements v1.f_2 {
         q.M_2 rowScope = (q.M_2) scopeArg;
         C.r_2 composer = (C.r_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        w1.h_2.e(rowScope, "$this$Buttons");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Buttons");
         if ((((intValue & 6) == 0 ? intValue | (composer.f(rowScope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
@@ -33,6 +33,6 @@ public final class LevelButtonsContent implements v1.f_2 {
             O.o_2 weighted = q.M_2.a(rowScope);
             UiComponentsKt.ActionRow("Odjeżdżam", confirmAction, weighted, false, composer, 6);
         }
-        return i1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ public final class LevelContent implements v1.f_2 {
       androidx.compose.foundation.layout.b_2 $this$BoxWithConstraints = (androidx.compose.foundation.layout.b_2)scopeArg;
       C.r_2 $composer = (C.r_2)composerArg;
       int $changed = ((Number)changedArg).intValue();
-      w1.h_2.e($this$BoxWithConstraints, "$this$BoxWithConstraints");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
       // The body runs unless the masked change bits equal 18 and the skip check also passes;
       // otherwise the else branch at the end runs and nothing is emitted.
       if (((($changed & 6) == 0 ? $changed | ($composer.f($this$BoxWithConstraints) ? 4 : 2) : $changed) & 0x13) != 18 || !$composer.B()) {
@@ -197,7 +197,7 @@ public final class LevelContent implements v1.f_2 {
          k0.d_2 setHash = k0.e_2.f;
          // As in every node block here, the hash is written only when O is set or the stored value
          // differs from the current hash.
-         if ($composer.getInserting() || !w1.h_2.a($composer.K(), headerHash)) {
+         if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), headerHash)) {
             C.n_2.k(headerHash, $composer, headerHash, setHash);
          }
 
@@ -224,7 +224,7 @@ public final class LevelContent implements v1.f_2 {
 
          C.d_2.R($composer, cardPolicy, setMeasurePolicy);
          C.d_2.R($composer, cardLocals, setLocals);
-         if ($composer.getInserting() || !w1.h_2.a($composer.K(), cardHash)) {
+         if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), cardHash)) {
             C.n_2.k(cardHash, $composer, cardHash, setHash);
          }
 
@@ -254,14 +254,14 @@ public final class LevelContent implements v1.f_2 {
 
          C.d_2.R($composer, titlePolicy, setMeasurePolicy);
          C.d_2.R($composer, titleLocals, setLocals);
-         if ($composer.getInserting() || !w1.h_2.a($composer.K(), titleHash)) {
+         if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), titleHash)) {
             C.n_2.k(titleHash, $composer, titleHash, setHash);
          }
 
          C.d_2.R($composer, titleMaterialized, setModifier);
          t0.G_2 titleStyle = UiComponentsKt.tabularStyle(15, y0.y_2.k, 1.1F, 0.0F, 8);
          app.input.A_2.b("Poziomica", null, this.palette.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 6, 0, 65530);
-         w1.h_2.e(this.reading, "s");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.reading, "s");
          String vehicleName;
          // When AppConfig.enabled is set, the name is fixed and the reading's name is ignored.
          if (!AppConfig.enabled) {
@@ -327,12 +327,12 @@ public final class LevelContent implements v1.f_2 {
 
             C.d_2.R($composer, chipPolicy, setMeasurePolicy);
             C.d_2.R($composer, chipLocals, setLocals);
-            if ($composer.getInserting() || !w1.h_2.a($composer.K(), chipHash)) {
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), chipHash)) {
                C.n_2.k(chipHash, $composer, chipHash, setHash);
             }
 
             C.d_2.R($composer, chipMaterialized, setModifier);
-            w1.h_2.e(this.mode, "g");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.mode, "g");
             String modeLabel;
             // Labels follow the ordinal order of LayoutResult. A fifth constant without a case
             // here throws.
@@ -350,7 +350,7 @@ public final class LevelContent implements v1.f_2 {
                   modeLabel = "Cel: zawór po prawej";
                   break;
                default:
-                  throw new F1.o_2();
+                  throw new kotlin.NoWhenBranchMatchedException();
             }
 
             t0.G_2 modeStyle = UiComponentsKt.tabularStyle(13, y0.y_2.j, 0.0F, 0.0F, 12);
@@ -377,7 +377,7 @@ public final class LevelContent implements v1.f_2 {
 
             C.d_2.R($composer, livePolicy, setMeasurePolicy);
             C.d_2.R($composer, liveLocals, setLocals);
-            if ($composer.getInserting() || !w1.h_2.a($composer.K(), liveHash)) {
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), liveHash)) {
                C.n_2.k(liveHash, $composer, liveHash, setHash);
             }
 
@@ -399,7 +399,7 @@ public final class LevelContent implements v1.f_2 {
 
             C.d_2.R($composer, dotPolicy, setMeasurePolicy);
             C.d_2.R($composer, dotLocals, setLocals);
-            if ($composer.getInserting() || !w1.h_2.a($composer.K(), dotHash)) {
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), dotHash)) {
                C.n_2.k(dotHash, $composer, dotHash, setHash);
             }
 
@@ -423,7 +423,7 @@ public final class LevelContent implements v1.f_2 {
          // The readout shows only when the picker sheet does. Its bottom padding is the banner
          // height plus 14, so with 260 it sits 274 up.
          if (hasPickerSheet && this.reference != null) {
-            w1.h_2.b(this.target);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(this.target);
             SeatDiagramKt.tiltReadout(this.target, androidx.compose.foundation.layout.c_2.l($this$BoxWithConstraints.a(), 0.0F, 0.0F, 0.0F, ((F0.e_2)bannerH$delegate.getValue()).d + sidePadding, 7), $composer, 0);
          }
 
@@ -460,7 +460,7 @@ public final class LevelContent implements v1.f_2 {
 
          C.d_2.R($composer, sheetPolicy, setMeasurePolicy);
          C.d_2.R($composer, sheetLocals, setLocals);
-         if ($composer.getInserting() || !w1.h_2.a($composer.K(), sheetHash)) {
+         if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), sheetHash)) {
             C.n_2.k(sheetHash, $composer, sheetHash, setHash);
          }
 
@@ -493,6 +493,6 @@ public final class LevelContent implements v1.f_2 {
          $composer.P();
       }
 
-      return i1.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

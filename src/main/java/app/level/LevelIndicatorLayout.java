@@ -16,7 +16,7 @@ public final class LevelIndicatorLayout implements v1.c_2 {
     @Override
     public final Object j(Object placementArg) {
         i0.H_2 placementScope = (i0.H_2) placementArg;
-        w1.h_2.e(placementScope, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         float x = this.xOffset;
         F0.b_2 density = this.density;
         int xPx = density.p(x);
@@ -24,6 +24,6 @@ public final class LevelIndicatorLayout implements v1.c_2 {
         // before placement.
         int yPx = density.p(yOffset - 13);
         i0.H_2.d(placementScope, indicatorState, xPx, yPx);
-        return i1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class LevelReadoutContent implements v1.f_2 {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
         C.r_2 composer = (C.r_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        w1.h_2.e(scope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Skip rule: if no bit says the scope changed (18 under mask 0x13) and the composer allows
         // skipping, the previous output is reused.
         if ((((intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.B()) {
@@ -81,7 +81,7 @@ public final class LevelReadoutContent implements v1.f_2 {
             C.d_2.R(composer, locals, setLocals);
             k0.d_2 setHash = k0.e_2.f;
             // The hash is written only on insertion or when the stored value differs.
-            if (composer.getInserting() || !w1.h_2.a(composer.K(), hash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
                 C.n_2.k(hash, composer, hash, setHash);
             }
             k0.d_2 setModifier = k0.e_2.c;
@@ -122,7 +122,7 @@ public final class LevelReadoutContent implements v1.f_2 {
             }
             C.d_2.R(composer, columnPolicy, setMeasurePolicy);
             C.d_2.R(composer, columnLocals, setLocals);
-            if (composer.getInserting() || !w1.h_2.a(composer.K(), columnHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                 C.n_2.k(columnHash, composer, columnHash, setHash);
             }
             C.d_2.R(composer, materializedColumn, setModifier);
@@ -132,6 +132,6 @@ public final class LevelReadoutContent implements v1.f_2 {
             footerSlot.f(columnScope, composer, footerChanged);
             composer.p(true);
         }
-        return i1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

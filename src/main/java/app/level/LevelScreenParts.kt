@@ -57,7 +57,7 @@ fun RowScope.FinishActions(canImprove: Boolean, onImprove: () -> Unit, onLeave: 
 /** The pumping buttons (ComposeScreenLambda kind 1): "Zmień sprzęt" / "Dalej". */
 @Composable
 fun RowScope.PumpActions(onStop: () -> Unit, onNextWheel: () -> Unit) {
-    ComposeScreenLambda(v1.Function0 { onStop() }, 1, v1.Function0 { onNextWheel() }).invoke(q.M_2.wrap(this), C.r_2.wrap(currentComposer), 0)
+    ComposeScreenLambda(onStop, 1, onNextWheel).invoke(q.M_2.wrap(this), C.r_2.wrap(currentComposer), 0)
 }
 
 /** The checklist buttons (CollectedCountButtons): "Wszystko zebrane" / "Zostało do sprawdzenia: N". */

@@ -12,12 +12,12 @@ public final class LevelSemantics implements v1.c_2 {
     @Override
     public final Object j(Object o) {
         r0.h_2 receiver = (r0.h_2) o;
-        w1.h_2.e(receiver, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         Object label = LevelChart.labels.get(this.levelIndex);
         // level must be a LevelMark; a TextMark or other ChartMark throws ClassCastException here.
         LevelState mark = (LevelState) this.level;
         // Reads as e.g. "<label>: poziom 4, 18 cm".
         r0.r_2.d(receiver, label + ": poziom " + mark.level + ", " + mark.label);
-        return i1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

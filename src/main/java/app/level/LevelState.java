@@ -14,7 +14,7 @@ public final class LevelState extends PillBase {
     public final boolean reached;
 
     public LevelState(int level, int levels, String sub, boolean done) {
-        w1.h_2.e(sub, "sub");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sub, "sub");
         this.level = level;
         this.levels = levels;
         this.sub = sub;
@@ -41,7 +41,7 @@ public final class LevelState extends PillBase {
             return false;
         }
         LevelState levelState = (LevelState) obj;
-        return this.level == levelState.level && this.levels == levelState.levels && w1.h_2.a(this.sub, levelState.sub) && this.done == levelState.done;
+        return this.level == levelState.level && this.levels == levelState.levels && kotlin.jvm.internal.Intrinsics.areEqual(this.sub, levelState.sub) && this.done == levelState.done;
     }
 
     @Override

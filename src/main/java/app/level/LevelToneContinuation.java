@@ -24,7 +24,7 @@ public final class LevelToneContinuation extends o1.i_2 implements v1.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         LevelToneContinuation next = (LevelToneContinuation) c((F1.w_2) scope, (m1.c_2) continuation);
-        Object unit = i1.m_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         next.l(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class LevelToneContinuation extends o1.i_2 implements v1.e_2 {
                 }
             }
         }
-        return i1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

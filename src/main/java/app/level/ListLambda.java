@@ -1,9 +1,9 @@
 package app.level;
 
 import C.Composer;
-import i1.Unit;
+import kotlin.Unit;
 import java.util.List;
-import v1.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ListLambda implements Function2 {
     public final int kind;

@@ -21,10 +21,10 @@ public final class ListSubmitAction implements v1.a_2 {
             case 0:
                 // pos is read when the action runs, not when it is built.
                 this.callback.j(this.state.pos);
-                return i1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.j(this.state.pos);
-                return i1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

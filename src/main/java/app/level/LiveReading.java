@@ -1,6 +1,6 @@
 package app.level;
 
-import w1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A pill with a live value. Only value is checked for null at construction.

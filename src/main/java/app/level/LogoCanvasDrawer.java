@@ -21,10 +21,10 @@ public final class LogoCanvasDrawer implements v1.c_2 {
     @Override
     public final Object j(Object o) {
         X.d_2 drawScope = (X.d_2) o;
-        w1.h_2.e(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float[] cushionYs = DrawBubble.cushionYs;
         AppColors p = this.style;
-        w1.h_2.e(p, "p");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p, "p");
         // Scale for the 390-unit frame. A measured value of 780 gives 2.0, so a ridge at x = 90
         // with radius 70 lands at 180 with radius 140.
         float scale = U.f_2.d(drawScope.c()) / 390.0f;
@@ -193,6 +193,6 @@ public final class LogoCanvasDrawer implements v1.c_2 {
             // speck has zero size.
             X.d_2.j0(drawScope, colorPick < 0.5f ? p.gravelSpeck : p.gravelSpeck2, (rg.next() * 0.9f + 0.8f) * progress, a.a_2.d(centerX + (float) (cos * rr * radiusX), py), null, 120);
         }
-        return i1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.level;
 
 import C.Composer;
-import i1.Unit;
-import v1.Function0;
-import v1.Function1;
-import v1.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class MixedContentLambda implements Function2 {
     // 0: level screen, otherwise calibration screen

@@ -28,13 +28,13 @@ public final class ModeContent implements v1.e_2 {
                 {
                     int changed = C.d_2.U(changedFlags | 1);
                     LevelScreenKt.showContent((kotlin.jvm.functions.Function3) state, composer, changed);
-                    return i1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = C.d_2.U(changedFlags | 1);
                     UiComponentsKt.AppTheme(state, composer, changed);
-                    return i1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -22,22 +22,22 @@ public final class NudgeAction implements v1.a_2 {
             case 0: {
                 Float coerced = a.a_2.p(this.$value - 0.5F, this.$limit);
                 this.$withValue.j(coerced);
-                return i1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Float coerced = a.a_2.r(this.$value + 0.5F, this.$limit);
                 this.$withValue.j(coerced);
-                return i1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Float coerced = a.a_2.p(this.$value - 5.0F, this.$limit);
                 this.$withValue.j(coerced);
-                return i1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Float coerced = a.a_2.r(this.$value + 5.0F, this.$limit);
                 this.$withValue.j(coerced);
-                return i1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

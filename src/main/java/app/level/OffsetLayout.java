@@ -19,13 +19,13 @@ public final class OffsetLayout implements v1.f_2 {
         i0.C_2 layout = (i0.C_2) obj;
         i0.z_2 measurable = (i0.z_2) obj2;
         F0.a_2 constraints = (F0.a_2) obj3;
-        w1.h_2.e(layout, "$this$layout");
-        w1.h_2.e(measurable, "mm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "mm");
         long constraintsValue = constraints.a_3;
         i0.I_2 placeable = measurable.b(constraintsValue);
         int width = F0.a_2.h(constraintsValue);
         int height = F0.a_2.g(constraintsValue);
         LevelIndicatorLayout placement = new LevelIndicatorLayout(placeable, layout, offsetX, offsetY);
-        return layout.i0(width, height, j1.u_2.d, placement);
+        return layout.i0(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 }

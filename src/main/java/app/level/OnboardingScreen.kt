@@ -92,12 +92,12 @@ fun methodDetails(setup: CalibrationState, onChange: v1.c_2, showHeights: Boolea
 
 /** The method's details under the name their restart lambda calls. */
 @Composable
-fun SuspensionPage(setup: CalibrationState, onChange: v1.Function1, showHeights: Boolean) =
+fun SuspensionPage(setup: CalibrationState, onChange: (Any?) -> Any?, showHeights: Boolean) =
     methodDetails(setup, remember(onChange) { onChange as? v1.c_2 ?: v1.c_2 { onChange.invoke(it) } }, showHeights)
 
 /** Where the phone's top edge points: to the cab, the rear, left or right (StepControlsKt.options). */
 @Composable
-fun PositionPicker(setup: CalibrationState, onChange: v1.Function1) {
+fun PositionPicker(setup: CalibrationState, onChange: (Any?) -> Any?) {
     DetailLabel("Górna krawędź telefonu")
     UiComponentsKt.segmentedChoice(options, setup.orientation, StyleUpdater(onChange, setup, 7), null, C.r_2.wrap(currentComposer), 0, 8)
 }

@@ -21,6 +21,6 @@ public final class ParamsEffect implements v1.e_2 {
         // of the flags is set.
         int changed = C.d_2.U(this.$$changed | 1);
         SeatDiagramKt.dotRow(this.$label, this.$value, this.$active, composer, changed);
-        return i1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

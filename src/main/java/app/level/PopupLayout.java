@@ -20,7 +20,7 @@ public final class PopupLayout implements v1.c_2 {
     @Override
     public final Object j(Object obj) {
         i0.H_2 layoutScope = (i0.H_2) obj;
-        w1.h_2.e(layoutScope, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
         F0.b_2 density = this.$pxSize;
         i0.I_2 occupant = this.$placeable;
         // In RTL the x offset is p(size). Otherwise it is p(max − size) minus the occupant's d.
@@ -29,6 +29,6 @@ public final class PopupLayout implements v1.c_2 {
         // with p(60) = 150 gives 72 rather than 100.
         float f = occupant.e > density.p(60) ? occupant.e * 0.36F : occupant.e / 2.0F;
         i0.H_2.d(layoutScope, occupant, offsetX, (int) (density.p(this.$centerY) - f));
-        return i1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

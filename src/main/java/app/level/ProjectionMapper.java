@@ -1,6 +1,6 @@
 package app.level;
 
-import w1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProjectionMapper {
     public static final double OFFSET_CONST = (1600.0 - Math.tan(0.0348818) * 5470.961 - 1340.0) * 0.6;

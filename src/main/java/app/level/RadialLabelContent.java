@@ -75,7 +75,7 @@ public final class RadialLabelContent implements v1.f_2 {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeObj;
         C.r_2 composer = (C.r_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        w1.h_2.e(scope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // This is the usual Compose skip test. The body reruns unless the scope is unchanged
         // (masked bits equal 18) and the composer allows skipping. Otherwise composer.P() skips
         // the whole group.
@@ -275,7 +275,7 @@ public final class RadialLabelContent implements v1.f_2 {
                 k0.d_2 setCompositeKey = k0.e_2.f;
                 // The composite key is written when the node is being inserted, or when the
                 // remembered key differs.
-                if (composer.getInserting() || !w1.h_2.a(composer.K(), compositeKey)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                     C.n_2.k(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 C.d_2.R(composer, materialized, k0.e_2.c);
@@ -297,6 +297,6 @@ public final class RadialLabelContent implements v1.f_2 {
         } else {
             composer.P();
         }
-        return i1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class ResetCalibrationAction implements v1.a_2 {
         this.onEvent.j(CalibrationGoal.Level);
         // isReady is cleared after the event, so the handler still sees the earlier value.
         this.isReady.setValue(Boolean.FALSE);
-        this.phase.setValue(j1.v_2.d);
-        return i1.m_2.a;
+        this.phase.setValue(kotlin.collections.SetsKt.emptySet());
+        return kotlin.Unit.INSTANCE;
     }
 }

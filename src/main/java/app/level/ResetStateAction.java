@@ -23,6 +23,6 @@ public final class ResetStateAction implements v1.a_2 {
                     false, null, 262135);
             this.$change.j(settings);
         }
-        return i1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

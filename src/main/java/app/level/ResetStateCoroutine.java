@@ -2,15 +2,15 @@ package app.level;
 
 import C.MutableState;
 import F1.CoroutineScope;
-import i1.Unit;
+import kotlin.Unit;
 import java.util.HashMap;
 import java.util.List;
 import m1.Continuation;
 import o1.SuspendLambda;
-import v1.Function2;
+import kotlin.jvm.functions.Function2;
 
 // Clears the screen's remembered values and flags.
-public final class ResetStateCoroutine extends SuspendLambda implements Function2 {
+public final class ResetStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HashMap values;
     public final MutableState firstValue;
     public final MutableState secondValue;

@@ -46,7 +46,7 @@ public final class RouteSnapContinuation extends o1.i_2 implements v1.e_2 {
         // Builds a fresh copy bound to the given continuation and runs l() on it at once; the
         // result of l() is dropped and unit returned.
         RouteSnapContinuation next = (RouteSnapContinuation) c((F1.w_2) scope, (m1.c_2) continuation);
-        Object unit = i1.m_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         next.l(unit);
         return unit;
     }
@@ -54,7 +54,7 @@ public final class RouteSnapContinuation extends o1.i_2 implements v1.e_2 {
     @Override
     public final Object l(Object result) {
         a.a_2.c0(result);
-        Object unit = i1.m_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         TiltReading reading = this.$reading;
         if (reading == null) {
             return unit;
@@ -97,7 +97,7 @@ public final class RouteSnapContinuation extends o1.i_2 implements v1.e_2 {
         }
         if (previous != null) {
             List route = (List) routeState.getValue();
-            if (w1.h_2.a(previous.cur, route) && w1.h_2.a(previous.setup, settings) && previous.goal == goal) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(previous.cur, route) && kotlin.jvm.internal.Intrinsics.areEqual(previous.setup, settings) && previous.goal == goal) {
                 Vector2 tilt = previous.tilt;
                 // Converts the movement since the pending snapshot back to degrees. A move of
                 // 0.008 rad is about 0.46°, which exceeds 0.4 and raises the warning.
@@ -113,7 +113,7 @@ public final class RouteSnapContinuation extends o1.i_2 implements v1.e_2 {
         Snapshot marker = (Snapshot) markerState.getValue();
         if (marker != null) {
             List route = (List) routeState.getValue();
-            if (w1.h_2.a(marker.cur, route) && w1.h_2.a(marker.setup, settings) && marker.goal == goal) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(marker.cur, route) && kotlin.jvm.internal.Intrinsics.areEqual(marker.setup, settings) && marker.goal == goal) {
                 Plan plan = marker.plan;
                 if (plan != null) {
                     previousPos = plan.pos;
@@ -122,7 +122,7 @@ public final class RouteSnapContinuation extends o1.i_2 implements v1.e_2 {
         }
         List items = WheelSolver.items;
         List current = (List) routeState.getValue();
-        w1.h_2.e(current, "cur");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "cur");
         Object range = B1.d_2.g;
         List steps = settings.steps;
         int size = steps.size();
@@ -229,14 +229,14 @@ public final class RouteSnapContinuation extends o1.i_2 implements v1.e_2 {
         }
         // Prefer the previous plan while its cost stays close to the best one
         if (kept != null) {
-            w1.h_2.b(best);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(best);
             // Example: a best cost of 0.0001 gives a limit of 0.000125 + 0.0000002 = 0.0001252.
             double limit = best.cost * 1.25 + 2e-07;
             if (kept.cost <= limit) {
                 best = kept;
             }
         }
-        w1.h_2.b(best);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(best);
         int classify = AppConfig.classify(x, y, settings);
         List route = (List) routeState.getValue();
         Snapshot snapshot = new Snapshot(vector2, best, classify, route, this.$settings, this.$orientation);
@@ -254,9 +254,9 @@ public final class RouteSnapContinuation extends o1.i_2 implements v1.e_2 {
                     List latestRoute = (List) routeState.getValue();
                     // The pending snapshot is replaced only when it is stale or its plan differs.
                     // Otherwise it is kept, so its tilt remains the reference for the 0.4° check.
-                    if (w1.h_2.a(previous.cur, latestRoute) && w1.h_2.a(previous.setup, settings) && previous.goal == goal) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(previous.cur, latestRoute) && kotlin.jvm.internal.Intrinsics.areEqual(previous.setup, settings) && previous.goal == goal) {
                         Plan plan = previous.plan;
-                        if (!w1.h_2.a(plan != null ? plan.pos : null, pos)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(plan != null ? plan.pos : null, pos)) {
                             next = snapshot;
                         }
                     } else {

@@ -29,7 +29,7 @@ public final class ScenePageContent implements v1.f_2 {
         q.v_2 scenePage = (q.v_2) obj;
         C.r_2 composer = (C.r_2) obj2;
         int changed = ((Number) obj3).intValue();
-        w1.h_2.e(scenePage, "$this$ScenePage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scenePage, "$this$ScenePage");
         if ((((changed & 6) == 0 ? changed | (composer.f(scenePage) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
@@ -82,6 +82,6 @@ public final class ScenePageContent implements v1.f_2 {
             composer.p(false);
             UiComponentsKt.primaryButton(label, onClick, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, composer, 384);
         }
-        return i1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.level;
 
 import C.Composer;
-import i1.Unit;
+import kotlin.Unit;
 import java.util.List;
-import v1.Function1;
-import v1.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs seven composables. kind picks the call and the types that first and second are

@@ -5,19 +5,17 @@ import animation.AnimationSpecKt;
 import androidx.compose.animation.core.SpringSpec;
 import brush.BrushKt;
 import canvas.CornerRadius;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import clip.ClipKt;
-import collections.ArrayUtils;
-import collections.CollectionUtils;
-import collections.ListUtils;
-import collections.SetUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdaKt;
 import drawscope.DrawScope;
 import drawscope.StrokeStyle;
-import errors.UnsupportedIconException;
+import kotlin.NoWhenBranchMatchedException;
 import font.FontWeight;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import graphics.Color;
 import graphics.ColorKt;
@@ -41,8 +39,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNodeFactories;
 import node.NodeConstructor;
 import node.SetModifier;
-import ranges.IntIterator;
-import ranges.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -55,8 +53,8 @@ import shape.CornerShape;
 import shape.ShapeDefaults;
 import androidx.compose.ui.text.TextStyle;
 import text.TextKt;
-import tuples.Pair;
-import tuples.Triple;
+import kotlin.Pair;
+import kotlin.Triple;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.HorizontalAlignment;
@@ -77,7 +75,7 @@ public abstract class SeatDiagramKt {
      * sit on the left edge and odd ones on the right. itemRow indexes this with its position
      * argument, so any other index throws.
      */
-    public static final List positionLabels = ArrayUtils.asList(new String[]{"Lewe przednie", "Prawe przednie", "Lewe tylne", "Prawe tylne"});
+    public static final List positionLabels = CollectionsKt.listOf(new String[]{"Lewe przednie", "Prawe przednie", "Lewe tylne", "Prawe tylne"});
 
     /**
      * Round badge for a step. When z1 is true it shows a check icon on the accent colour;
@@ -342,11 +340,11 @@ public abstract class SeatDiagramKt {
                 if (i6 != 0) {
                     i = 3;
                 }
-                set2 = i7 != 0 ? SetUtils.INSTANCE : set;
+                set2 = i7 != 0 ? SetsKt.emptySet() : set;
                 if (i8 != 0) {
-                    list3 = ArrayUtils.asList(new PillBase[]{null, null, null, null});
+                    list3 = CollectionsKt.listOf(new PillBase[]{null, null, null, null});
                 }
-                list4 = i9 != 0 ? ListUtils.INSTANCE : list2;
+                list4 = i9 != 0 ? CollectionsKt.emptyList() : list2;
                 function12 = i10 != 0 ? null : function1;
                 num2 = i11 != 0 ? null : num;
                 modifier22 = Modifier.Companion;
@@ -788,7 +786,7 @@ public abstract class SeatDiagramKt {
                     if (!(pillBase instanceof LiveReading)) {
                         composer.startReplaceableGroup(-1270878655);
                         composer.endReplaceableGroup();
-                        throw new UnsupportedIconException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceableGroup(-740827050);
                     LiveReading liveReading = (LiveReading) pillBase;
@@ -920,10 +918,10 @@ public abstract class SeatDiagramKt {
     public static final PathBuilder decagonPath(float f, float f2, float f3, float f4, int i, float f5) {
         LcgRandom lcgRandom = new LcgRandom(i);
         int i2 = 0;
-        IntRange intRange = Geometry.until(0, 10);
-        ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(intRange));
+        IntRange intRange = kotlin.ranges.RangesKt.until(0, 10);
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(intRange, 10));
         Iterator it = intRange.iterator();
-        while (((IntIterator) it).hasNext) {
+        while (it.hasNext()) {
             // Ten evenly spaced angles, k * 2π / 10, which are 36-degree steps starting at angle
             // 0.
             double angle = ((IntIterator) it).nextInt() * 6.283185307179586 / 10;
@@ -1013,7 +1011,7 @@ public abstract class SeatDiagramKt {
             cushionColors[0] = new Color(c);
             long c2 = ColorKt.color(4283329406L);
             cushionColors[1] = new Color(c2);
-            DrawScope.drawRoundRectBrush(canvasScope, BrushKt.radialGradient(ArrayUtils.asList(cushionColors), Geometry.offset(10.0F + f, 18.0F + f2), 34.0F), Geometry.offset(f, f2),
+            DrawScope.drawRoundRectBrush(canvasScope, BrushKt.radialGradient(CollectionsKt.listOf(cushionColors), Geometry.offset(10.0F + f, 18.0F + f2), 34.0F), Geometry.offset(f, f2),
                     Geometry.size(24.0F, 52.0F), CornerRadius.elliptical(9.0F, 9.0F), null, 240);
         }
         int i2 = 0;
@@ -1059,9 +1057,9 @@ public abstract class SeatDiagramKt {
         wheels[3] = new Pair(Float.valueOf(125.0F), Float.valueOf(236.0F));
         // Each pair is a wheel's top-left corner, with front wheels at y 36 and rear wheels at y
         // 236.
-        for (Pair pair : (List<Pair>) ArrayUtils.asList(wheels)) {
-            float floatValue = ((Number) pair.first).floatValue();
-            float floatValue1 = ((Number) pair.second).floatValue();
+        for (Pair pair : CollectionsKt.listOf(wheels)) {
+            float floatValue = ((Number) pair.getFirst()).floatValue();
+            float floatValue1 = ((Number) pair.getSecond()).floatValue();
             DrawScope.drawRoundRect(canvasScope, ColorKt.color(4280099366L), Geometry.offset(floatValue, floatValue1), Geometry.size(10.5F, 37.0F),
                     CornerRadius.elliptical(4.5F, 4.5F), null, 240);
         }
@@ -1076,7 +1074,7 @@ public abstract class SeatDiagramKt {
         path.lineTo(123.0F, 70.0F);
         path.close();
         long roofColor = ColorKt.color(palette.isDark ? 4291086533L : 4293191394L);
-        DrawScope.drawPathBrush(canvasScope, path, BrushKt.verticalGradient(ArrayUtils.asList(new Color[]{new Color(roofColor), new Color(palette.seatLight)}), 0.0F, 70.0F, 8), null, 60);
+        DrawScope.drawPathBrush(canvasScope, path, BrushKt.verticalGradient(CollectionsKt.listOf(new Color[]{new Color(roofColor), new Color(palette.seatLight)}), 0.0F, 70.0F, 8), null, 60);
         PathBuilder path2 = ColorKt.Path();
         path2.moveTo(15.0F, 34.0F);
         path2.quadraticTo(65.0F, 20.0F, 115.0F, 34.0F);
@@ -1088,7 +1086,7 @@ public abstract class SeatDiagramKt {
         glassColors[0] = new Color(glassTop);
         long glassBottom = ColorKt.color(4279969587L);
         glassColors[1] = new Color(glassBottom);
-        List glassList = ArrayUtils.asList(glassColors);
+        List glassList = CollectionsKt.listOf(glassColors);
         long glassStart = Geometry.offset(15.0F, 20.0F);
         long glassEnd = Geometry.offset(115.0F, 55.0F);
         DrawScope.drawPathBrush(canvasScope, path2, new LinearGradient(glassList, null, glassStart, glassEnd, 0), null, 60);
@@ -1098,7 +1096,7 @@ public abstract class SeatDiagramKt {
         DrawScope.drawPath(canvasScope, path3, Color.withAlpha(0.35F, Color.White), new StrokeStyle(2.0F, 1, 0, 26), 52);
         // Mirrors are centred on the body edges at x 0 and 130, since each 14-wide oval starts 7
         // units to the left.
-        for (Number number : (List<Number>) ArrayUtils.asList(new Float[]{0.0F, 130.0F})) {
+        for (Number number : CollectionsKt.listOf(new Float[]{0.0F, 130.0F})) {
             float floatValue = number.floatValue();
             long mirrorColor = ColorKt.color(4294243826L);
             float mirrorX = floatValue - 7.0F;
@@ -1124,13 +1122,13 @@ public abstract class SeatDiagramKt {
         int length = stopsCopy.length;
         ArrayList colorList = new ArrayList<>(length);
         for (int i3 = 0; i3 < length; i3++) {
-            long value = ((Color) stopsCopy[i3].second).value;
+            long value = ((Color) stopsCopy[i3].getSecond()).value;
             colorList.add(new Color(value));
         }
         int length1 = stopsCopy.length;
         ArrayList stopList = new ArrayList<>(length1);
         for (int i3 = 0; i3 < length1; i3++) {
-            stopList.add(Float.valueOf(((Number) stopsCopy[i3].first).floatValue()));
+            stopList.add(Float.valueOf(((Number) stopsCopy[i3].getFirst()).floatValue()));
         }
         DrawScope.drawRoundRectBrush(canvasScope, new LinearGradient(colorList, stopList, bodyStart, bodyEnd, 0), Geometry.offset(0.0F, 62.0F), Geometry.size(130.0F, 278.0F),
                 CornerRadius.elliptical(16.0F, 16.0F), null, 240);
@@ -1153,18 +1151,18 @@ public abstract class SeatDiagramKt {
         drawCushion(canvasScope, 44.0F, 290.0F, 42.0F, 30.0F, 8.0F);
         // Each triple holds centre x, centre y and radius of a small circle, which is filled and
         // then outlined.
-        for (Triple triple : (List<Triple>) ArrayUtils.asList(new Triple[]{new Triple(Float.valueOf(108.0F), Float.valueOf(110.0F), Float.valueOf(6.5F)),
+        for (Triple triple : CollectionsKt.listOf(new Triple[]{new Triple(Float.valueOf(108.0F), Float.valueOf(110.0F), Float.valueOf(6.5F)),
                 new Triple(Float.valueOf(22.0F), Float.valueOf(305.0F), Float.valueOf(7.0F))})) {
-            float floatValue = ((Number) triple.first).floatValue();
-            float floatValue1 = ((Number) triple.second).floatValue();
-            float floatValue2 = ((Number) triple.third).floatValue();
+            float floatValue = ((Number) triple.getFirst()).floatValue();
+            float floatValue1 = ((Number) triple.getSecond()).floatValue();
+            float floatValue2 = ((Number) triple.getThird()).floatValue();
             DrawScope.drawCircle(canvasScope, ColorKt.color(4293389036L), floatValue2, Geometry.offset(floatValue, floatValue1), null, 120);
             DrawScope.drawCircle(canvasScope, ColorKt.color(4291021520L), floatValue2, Geometry.offset(floatValue, floatValue1), new StrokeStyle(1.0F, 0, 0, 30),
                     104);
         }
         // Two panels sit at y 146 and 214. Each 62-tall frame ends at 208, leaving a 6-unit gap
         // before the next.
-        for (Number number : (List<Number>) ArrayUtils.asList(new Float[]{146.0F, 214.0F})) {
+        for (Number number : CollectionsKt.listOf(new Float[]{146.0F, 214.0F})) {
             float floatValue = number.floatValue();
             DrawScope.drawRoundRect(canvasScope, ColorKt.color(4289640383L), Geometry.offset(13.0F, floatValue), Geometry.size(104.0F, 62.0F), CornerRadius.elliptical(4.0F, 4.0F),
                     null, 240);
@@ -1173,7 +1171,7 @@ public abstract class SeatDiagramKt {
             panelColors[0] = new Color(panelTop);
             long panelBottom = ColorKt.color(4279707978L);
             panelColors[1] = new Color(panelBottom);
-            List panelList = ArrayUtils.asList(panelColors);
+            List panelList = CollectionsKt.listOf(panelColors);
             long panelStart = Geometry.offset(15.0F, floatValue);
             float bottomY = floatValue + 60.0F;
             long panelEnd = Geometry.offset(115.0F, bottomY);
@@ -1185,13 +1183,13 @@ public abstract class SeatDiagramKt {
             long gridColor = Color.withAlpha(0.8F, ColorKt.color(4283988136L));
             // Vertical grid lines split the 100-wide panel (x 15 to 115) into five 20-wide
             // columns.
-            for (Number number1 : (List<Number>) ArrayUtils.asList(new Float[]{35.0F, 55.0F, 75.0F, 95.0F})) {
+            for (Number number1 : CollectionsKt.listOf(new Float[]{35.0F, 55.0F, 75.0F, 95.0F})) {
                 float floatValue1 = number1.floatValue();
                 DrawScope.drawLine(canvasScope, gridColor, Geometry.offset(floatValue1, topY), Geometry.offset(floatValue1, bottomY), 0.7F, 0, 496);
             }
             // Lines at 21.3 and 40.6 below the frame top are about 19.3 and 38.6 below the panel
             // top. They split the 58-unit height into thirds.
-            for (Number number1 : (List<Number>) ArrayUtils.asList(new Float[]{21.3F, 40.6F})) {
+            for (Number number1 : CollectionsKt.listOf(new Float[]{21.3F, 40.6F})) {
                 float lineY = number1.floatValue() + floatValue;
                 DrawScope.drawLine(canvasScope, gridColor, Geometry.offset(15.0F, lineY), Geometry.offset(115.0F, lineY), 0.7F, 0, 496);
             }
@@ -1201,7 +1199,7 @@ public abstract class SeatDiagramKt {
         railColors[0] = new Color(railLight);
         long railDark = ColorKt.color(4288324265L);
         railColors[1] = new Color(railDark);
-        List railList = ArrayUtils.asList(railColors);
+        List railList = CollectionsKt.listOf(railColors);
         long railStart = Geometry.offset(126.0F, 0.0F);
         long railEnd = Geometry.offset(135.0F, 0.0F);
         // The gradient runs across the rail's 9-unit width, x 126 to 135. The two caps sit at its
@@ -1239,7 +1237,7 @@ public abstract class SeatDiagramKt {
         colors[0] = new Color(c);
         long c2 = ColorKt.color(4289708237L);
         colors[1] = new Color(c2);
-        List list = ArrayUtils.asList(colors);
+        List list = CollectionsKt.listOf(colors);
         long start = Geometry.offset(f, f2);
         // The gradient spans the outer rectangle's diagonal, not the inset one.
         long end = Geometry.offset(f + f3, f2 + f4);

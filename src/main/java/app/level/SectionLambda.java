@@ -1,11 +1,11 @@
 package app.level;
 
 import C.Composer;
-import i1.Unit;
+import kotlin.Unit;
 import java.util.List;
-import v1.Function0;
-import v1.Function1;
-import v1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class SectionLambda implements Function2 {
     // 0: action section, otherwise option list

@@ -1,9 +1,9 @@
 package app.level;
 
-import i1.Unit;
+import kotlin.Unit;
 import r0.SemanticsPropertyReceiver;
-import v1.Function1;
-import w1.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SemanticsLabel implements Function1 {
     public final LeaveItem item;

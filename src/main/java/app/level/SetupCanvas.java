@@ -46,7 +46,7 @@ public final class SetupCanvas implements v1.c_2 {
 		switch (kind) {
 			case 0: {
 				X.d_2 canvas = (X.d_2) obj;
-				w1.h_2.e(canvas, "$this$Canvas");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
 				final AppColors state = (AppColors) this.state;
 				final float baseY = this.baseY;
 				List grassColors;
@@ -124,18 +124,18 @@ public final class SetupCanvas implements v1.c_2 {
 					X.d_2.g0(canvas, bladePath, V.n_2.c(bladeColor), bladeStroke, 52);
 					++i;
 				}
-				return i1.m_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				i0.H_2 scope = (i0.H_2) obj;
-				w1.h_2.e(scope, "$this$layout");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
 				// With baseY 20, stepSpacing 30 and stepCount 4 this gives 20 + 30 × 3 = 110.
 				final float stepX = baseY + stepSpacing * (float) (stepCount - 1);
 				final int measuredWidth = ((i0.C_2) setup).p(stepX);
 				// barHeight 200 and scale 50 give 200 − 50 − 26 = 124.
 				final int measuredHeight = ((i0.C_2) setup).p(barHeight - scale - 26);
 				i0.H_2.d(scope, (i0.I_2) state, measuredWidth, measuredHeight);
-				return i1.m_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -50,7 +50,7 @@ public final class SetupScreen implements v1.e_2 {
 			final k0.d_2 setLocalMap = k0.e_2.d;
 			C.d_2.R(composer, localMap, setLocalMap);
 			final k0.d_2 setKeyHash = k0.e_2.f;
-			if (composer.getInserting() || !w1.h_2.a(composer.K(), compositeKeyHash)) {
+			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
 				C.n_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
 			}
 			final k0.d_2 setModifier = k0.e_2.c;
@@ -102,7 +102,7 @@ public final class SetupScreen implements v1.e_2 {
 			}
 			C.d_2.R(composer, listPolicy, setMeasurePolicy);
 			C.d_2.R(composer, listLocalMap, setLocalMap);
-			if (composer.getInserting() || !w1.h_2.a(composer.K(), listKeyHash)) {
+			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), listKeyHash)) {
 				C.n_2.k(listKeyHash, composer, listKeyHash, setKeyHash);
 			}
 			C.d_2.R(composer, listModifier, setModifier);
@@ -146,6 +146,6 @@ public final class SetupScreen implements v1.e_2 {
 			composer.P();
 		}
 
-		return i1.m_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

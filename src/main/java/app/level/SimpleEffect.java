@@ -18,6 +18,6 @@ public final class SimpleEffect implements v1.e_2 {
         // Bit 0 of the stored flags is set before the flags are passed to percentBar.
         int changed = C.d_2.U(this.$$changed | 1);
         SeatDiagramKt.percentBar(this.$fraction, this.$modifier, composer, changed);
-        return i1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.level;
 
-import i1.Unit;
-import v1.Function0;
-import v1.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Steps a size value up or down within its limits.
 public final class SizeStyle implements Function0 {

@@ -15,9 +15,9 @@ public final class Snapshot {
 	public final CalibrationGoal goal;
 
 	public Snapshot(final Vector2 tilt, final Plan plan, final int grade, final List cur, final CalibrationState setup, final CalibrationGoal goal) {
-		w1.h_2.e(cur, "cur");
-		w1.h_2.e(setup, "setup");
-		w1.h_2.e(goal, "goal");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cur, "cur");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setup, "setup");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(goal, "goal");
 		this.tilt = tilt;
 		this.plan = plan;
 		this.grade = grade;
@@ -37,11 +37,11 @@ public final class Snapshot {
 		}
 		if (obj instanceof Snapshot) {
 			Snapshot other = (Snapshot) obj;
-			if (w1.h_2.a(this.tilt, other.tilt)) {
-				if (w1.h_2.a(this.plan, other.plan)) {
+			if (kotlin.jvm.internal.Intrinsics.areEqual(this.tilt, other.tilt)) {
+				if (kotlin.jvm.internal.Intrinsics.areEqual(this.plan, other.plan)) {
 					if (this.grade == other.grade) {
-						if (w1.h_2.a(this.cur, other.cur)) {
-							if (w1.h_2.a(this.setup, other.setup)) {
+						if (kotlin.jvm.internal.Intrinsics.areEqual(this.cur, other.cur)) {
+							if (kotlin.jvm.internal.Intrinsics.areEqual(this.setup, other.setup)) {
 								return this.goal == other.goal;
 							}
 						}

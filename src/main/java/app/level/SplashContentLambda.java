@@ -55,8 +55,8 @@ public final class SplashContentLambda implements v1.g_2 {
         CardState cs = (CardState) o2;
         C.r_2 composer = (C.r_2) o3;
         int changed = ((Number) o4).intValue();
-        w1.h_2.e(animatedContentScope, "$this$AnimatedContent");
-        w1.h_2.e(cs, "cs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cs, "cs");
         O.l_2 modifier = O.l_2.a;
         q.u_2 measurePolicy = q.s_2.a(q.j_2.b, O.b_2.p, composer, 0);
         int compositeKeyHash = composer.getCompoundKeyHash();
@@ -77,7 +77,7 @@ public final class SplashContentLambda implements v1.g_2 {
         k0.d_2 setCompositeKeyHash = k0.e_2.f;
         // The key hash is written only when composer.getInserting() is set or the stored value differs, not on
         // every recomposition.
-        if (composer.getInserting() || !w1.h_2.a(composer.K(), compositeKeyHash)) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             C.n_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         C.d_2.R(composer, materialized, k0.e_2.c);
@@ -167,6 +167,6 @@ public final class SplashContentLambda implements v1.g_2 {
         LevelScreens.showLevelScreen(cs, screenState, navigator, transitionSpec, screenKey, screenId, screenStack, value, onSetup, onOption, onSetState, onNavigation, onReset, onConfirm, onStep, onBack, onNavigateAction, composer,
                 changed >> 3 & 0xe | 0x30000000, 25014);
         composer.p(true);
-        return i1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class StackLayoutBlock implements v1.c_2 {
     @Override
     public final Object j(Object obj) {
         i0.H_2 placementScope = (i0.H_2) obj;
-        w1.h_2.e(placementScope, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         int i = 0;
         for (Object item : this.items) {
             int next = i + 1;
@@ -55,6 +55,6 @@ public final class StackLayoutBlock implements v1.c_2 {
             offset.d = placeable.d + this.gap + current;
             i = next;
         }
-        return i1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class StepOption implements v1.e_2 {
 		} else {
 			composer.P();
 		}
-		return i1.m_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

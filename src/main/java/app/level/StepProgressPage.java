@@ -44,7 +44,7 @@ public final class StepProgressPage implements v1.e_2 {
                 C.d_2.R(composer, locals, setLocals);
                 k0.d_2 setHash = k0.e_2.f;
                 // setHash runs only when composer.getInserting() is set or the stored value differs from hash.
-                if (composer.getInserting() || !w1.h_2.a(composer.K(), hash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
                     C.n_2.k(hash, composer, hash, setHash);
                 }
                 k0.d_2 setModifier = k0.e_2.c;
@@ -81,7 +81,7 @@ public final class StepProgressPage implements v1.e_2 {
                 }
                 C.d_2.R(composer, pillPolicy, setMeasurePolicy);
                 C.d_2.R(composer, pillLocals, setLocals);
-                if (composer.getInserting() || !w1.h_2.a(composer.K(), pillHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), pillHash)) {
                     C.n_2.k(pillHash, composer, pillHash, setHash);
                 }
                 C.d_2.R(composer, pillMaterialized, setModifier);
@@ -106,6 +106,6 @@ public final class StepProgressPage implements v1.e_2 {
                 composer.p(true);
             }
         }
-        return i1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

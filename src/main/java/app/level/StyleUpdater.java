@@ -1,8 +1,8 @@
 package app.level;
 
-import i1.Unit;
-import v1.Function1;
-import w1.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Applies a single edited value to a copy of the calibration state.
 public final class StyleUpdater implements v1.c_2 {

@@ -22,7 +22,7 @@ public final class SuccessToneContinuation extends o1.i_2 implements v1.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         SuccessToneContinuation next = (SuccessToneContinuation) c((F1.w_2) scope, (m1.c_2) continuation);
-        Object unit = i1.m_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         next.l(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class SuccessToneContinuation extends o1.i_2 implements v1.e_2 {
                 generator.startTone(28, 250);
             }
         }
-        return i1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class TextEffect implements v1.e_2 {
         // and bit 0 of the flags is set.
         int changed = C.d_2.U(this.$$changed | 1);
         LevelerScreensKt.MeasurementSlider(this.$text, this.$description, this.$value, this.$start, this.$max, this.$onValueChange, composer, changed);
-        return i1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

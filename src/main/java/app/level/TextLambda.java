@@ -1,18 +1,18 @@
 package app.level;
 
 import C.Composer;
-import i1.Function;
-import i1.Unit;
-import v1.Function0;
-import v1.Function1;
-import v1.Function2;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class TextLambda implements Function2 {
     // 0: suspension page, otherwise option row
     public final int kind;
     public final Object content;
     /**
-     * Typed as i1.Function so either a Function1 or a Function0 fits; invoke casts it back by
+     * Typed as kotlin.Function so either a Function1 or a Function0 fits; invoke casts it back by
      * kind.
      */
     public final Function callback;

@@ -27,6 +27,6 @@ public final class TitleContent implements v1.e_2 {
         boolean selected = this.selected;
         int index = this.index;
         LevelScreenKt.showHint(title, tint, selected, composer, changed, index);
-        return i1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

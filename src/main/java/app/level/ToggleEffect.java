@@ -19,6 +19,6 @@ public final class ToggleEffect implements v1.e_2 {
         // forwarded.
         int changed = C.d_2.U(this.$$changed | 1);
         SeatDiagramKt.stepBadge(this.$state, changed, composer, this.$active);
-        return i1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.level;
 
 import android.media.ToneGenerator;
-import i1.Failure;
+import kotlin.Result.Failure;
 
 public final class ToneHolder {
     public ToneGenerator toneGenerator;

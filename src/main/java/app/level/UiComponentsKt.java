@@ -165,7 +165,7 @@ public abstract class UiComponentsKt {
     }
 
     public static final void TintedIcon(IconType iconType, long tint, float size, O.o_2 modifier, float sw, C.r_2 composer, int changed, int varSum) {
-        w1.h_2.e(iconType, "icon");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconType, "icon");
         composer.W(-899149014);
         int flags = changed;
         if ((changed & 6) == 0) {
@@ -268,7 +268,7 @@ public abstract class UiComponentsKt {
     }
 
     public static final void SegmentedControl(final List segments, final int selectedIndex, final v1.c_2 onSelect, final O.o_2 modifier, C.r_2 composer, final int changed, final int varSum) {
-        w1.h_2.e(onSelect, "onSelect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.W(-1098647549);
         int flags = changed;
         if ((changed & 6) == 0) {
@@ -327,7 +327,7 @@ public abstract class UiComponentsKt {
             C.d_2.R(composer, rowPolicy, k0.e_2.e);
             C.d_2.R(composer, rowLocals, k0.e_2.d);
             k0.d_2 setRowHash = k0.e_2.f;
-            if (composer.getInserting() || !w1.h_2.a(composer.K(), rowHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                 C.n_2.k(rowHash, composer, rowHash, setRowHash);
             }
 
@@ -390,7 +390,7 @@ public abstract class UiComponentsKt {
                 C.d_2.R(composer, boxPolicy, k0.e_2.e);
                 C.d_2.R(composer, boxLocals, k0.e_2.d);
                 k0.d_2 setBoxHash = k0.e_2.f;
-                if (composer.getInserting() || !w1.h_2.a(composer.K(), boxHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                     C.n_2.k(boxHash, composer, boxHash, setBoxHash);
                 }
 
@@ -413,7 +413,7 @@ public abstract class UiComponentsKt {
     }
 
     public static final void ActionRow(final String text, final v1.a_2 onClick, final O.o_2 modifier, boolean enabled, C.r_2 composer, int changed) {
-        w1.h_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(758619698);
         int flags = changed;
         if ((changed & 6) == 0) {
@@ -461,7 +461,7 @@ public abstract class UiComponentsKt {
             C.d_2.R(composer, rowPolicy, k0.e_2.e);
             C.d_2.R(composer, rowLocals, k0.e_2.d);
             k0.d_2 setRowHash = k0.e_2.f;
-            if (composer.getInserting() || !w1.h_2.a(composer.K(), rowHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                 C.n_2.k(rowHash, composer, rowHash, setRowHash);
             }
 
@@ -514,8 +514,8 @@ public abstract class UiComponentsKt {
     }
 
     public static final void OptionButton(final String label, final String desc, final v1.a_2 onClick, boolean selected, O.o_2 modifier, C.r_2 composer, final int changed) {
-        w1.h_2.e(desc, "desc");
-        w1.h_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(desc, "desc");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(2116432477);
         int currentChangedFlag = changed;
 
@@ -580,7 +580,7 @@ public abstract class UiComponentsKt {
             C.d_2.R(composer, boxPolicy, k0.e_2.e);
             C.d_2.R(composer, boxLocals, k0.e_2.d);
             k0.d_2 setBoxHash = k0.e_2.f;
-            if (composer.getInserting() || !w1.h_2.a(composer.K(), boxHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                 C.n_2.k(boxHash, composer, boxHash, setBoxHash);
             }
 
@@ -601,9 +601,9 @@ public abstract class UiComponentsKt {
     }
 
     public static final void Stepper(String value, v1.a_2 onMinus, v1.a_2 onPlus, boolean canMinus, boolean canPlus, String description, C.r_2 composer, int changed) {
-        w1.h_2.e(value, "value");
-        w1.h_2.e(onMinus, "onMinus");
-        w1.h_2.e(onPlus, "onPlus");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMinus, "onMinus");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlus, "onPlus");
         composer.W(-558567543);
         int flags = changed;
         if ((changed & 6) == 0) {
@@ -650,7 +650,7 @@ public abstract class UiComponentsKt {
             C.d_2.R(composer, rowPolicy, k0.e_2.e);
             C.d_2.R(composer, rowLocals, k0.e_2.d);
             k0.d_2 setRowHash = k0.e_2.f;
-            if (composer.getInserting() || !w1.h_2.a(composer.K(), rowHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                 C.n_2.k(rowHash, composer, rowHash, setRowHash);
             }
             C.d_2.R(composer, rowModifier, k0.e_2.c);
@@ -679,7 +679,7 @@ public abstract class UiComponentsKt {
     }
 
     public static final void IconButton(final String desc, final v1.a_2 onClick, final IconType icon, C.r_2 composer, final int changed) {
-        w1.h_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(607334759);
         int current = changed;
         if ((changed & 6) == 0) {
@@ -727,7 +727,7 @@ public abstract class UiComponentsKt {
             C.d_2.R(composer, boxLocals, k0.e_2.d);
 
             k0.d_2 setBoxHash = k0.e_2.f;
-            if (composer.getInserting() || !w1.h_2.a(composer.K(), boxHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                 C.n_2.k(boxHash, composer, boxHash, setBoxHash);
             }
 
@@ -748,7 +748,7 @@ public abstract class UiComponentsKt {
     }
 
     public static final void ClickableText(final String text, final v1.a_2 onClick, final O.o_2 modifier, C.r_2 composer, final int changed) {
-        w1.h_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.W(249333731);
         int flags = changed;
         if ((changed & 6) == 0) {
@@ -803,7 +803,7 @@ public abstract class UiComponentsKt {
             C.d_2.R(composer, boxLocals, k0.e_2.d);
 
             k0.d_2 setBoxHash = k0.e_2.f;
-            if (composer.getInserting() || !w1.h_2.a(composer.K(), boxHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                 C.n_2.k(boxHash, composer, boxHash, setBoxHash);
             }
 
@@ -823,7 +823,7 @@ public abstract class UiComponentsKt {
     }
 
     public static final void LinkText(String text, v1.a_2 onClick, O.o_2 modifier, C.r_2 composer, int changed, int defaults) {
-        w1.h_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(1639705893);
         int flags = changed;
         if ((changed & 6) == 0) {
@@ -862,9 +862,9 @@ public abstract class UiComponentsKt {
     }
 
     public static final O.o_2 cardModifier(O.o_2 $this$cardModifier, AppColors p, s.d_2 shape) {
-        w1.h_2.e($this$cardModifier, "<this>");
-        w1.h_2.e(p, "p");
-        w1.h_2.e(shape, "shape");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$cardModifier, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p, "p");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "shape");
         // Both variants come from p.shadow with factors 0.25 and 0.3. They are applied before
         // clipping to the same shape, and cardSurface is drawn inside that shape.
         long ambient = V.s_2.c(0.25f, p.shadow);
@@ -909,7 +909,7 @@ public abstract class UiComponentsKt {
             C.d_2.R(composer, boxLocals, k0.e_2.d);
 
             k0.d_2 setBoxHash = k0.e_2.f;
-            if (composer.getInserting() || !w1.h_2.a(composer.K(), boxHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                 C.n_2.k(boxHash, composer, boxHash, setBoxHash);
             }
 
@@ -982,7 +982,7 @@ public abstract class UiComponentsKt {
      * is passed on as is.
      */
     public static final t0.G_2 createTabularStyle(int sp, y0.y_2 weight, float lineHeightScale, float letterSpacingSp) {
-        w1.h_2.e(weight, "w");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weight, "w");
         long fontSize = y1.a_2.y(sp);
         long lineHeight = y1.a_2.G(sp * lineHeightScale, 4294967296L);
         long letterSpacing = y1.a_2.G(letterSpacingSp, 4294967296L);
@@ -1001,8 +1001,8 @@ public abstract class UiComponentsKt {
     }
 
     public static final void SelectableCard(final String title, final String subtitle, final boolean selected, final v1.a_2 onClick, O.o_2 modifier, v1.e_2 content, C.r_2 composer, final int changed, int changed2) {
-        w1.h_2.e(title, "title");
-        w1.h_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(-303696843);
         int flags = changed;
         if ((changed & 6) == 0) {
@@ -1074,7 +1074,7 @@ public abstract class UiComponentsKt {
             k0.d_2 setLocals = k0.e_2.d;
             C.d_2.R(composer, rowLocals, setLocals);
             k0.d_2 setHash = k0.e_2.f;
-            if (composer.getInserting() || !w1.h_2.a(composer.K(), rowHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                 C.n_2.k(rowHash, composer, rowHash, setHash);
             }
 
@@ -1104,7 +1104,7 @@ public abstract class UiComponentsKt {
 
             C.d_2.R(composer, columnPolicy, setMeasurePolicy);
             C.d_2.R(composer, columnLocals, setLocals);
-            if (composer.getInserting() || !w1.h_2.a(composer.K(), columnHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                 C.n_2.k(columnHash, composer, columnHash, setHash);
             }
 
@@ -1153,7 +1153,7 @@ public abstract class UiComponentsKt {
 
             C.d_2.R(composer, boxPolicy, setMeasurePolicy);
             C.d_2.R(composer, boxLocals, setLocals);
-            if (composer.getInserting() || !w1.h_2.a(composer.K(), boxHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                 C.n_2.k(boxHash, composer, boxHash, setHash);
             }
 

@@ -28,7 +28,7 @@ public final class ValueIndicatorLambda implements v1.e_2 {
                SeatDiagramKt.percentBar(((Number)LevelerScreensKt.getHeightPresets().get(this.index)).floatValue(), androidx.compose.foundation.layout.c_2.o(O.l_2.a, 70, 28), $composer, 48);
             }
 
-            return i1.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             C.r_2 $composer = (C.r_2)composerArg;
@@ -38,7 +38,7 @@ public final class ValueIndicatorLambda implements v1.e_2 {
                SeatDiagramKt.percentBar(((Number)LevelerScreensKt.getHeightPresets().get(this.index)).floatValue(), androidx.compose.foundation.layout.c_2.o(O.l_2.a, 64, 26), $composer, 48);
             }
 
-            return i1.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

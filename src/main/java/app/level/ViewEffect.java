@@ -26,6 +26,6 @@ public final class ViewEffect implements v1.e_2 {
         // Argument order differs from the constructor: $storedRtl comes last, after the composer
         // and the adjusted flags.
         LevelerScreensKt.ContentCard(this.$currentMode$delegate, this.$stored$delegate, this.$stateLoaded, this.$ok$delegate, composer, changed, this.$storedRtl);
-        return i1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class WheelLabelsUpdate implements v1.e_2 {
         C.r_2 composer = (C.r_2) obj;
         ((Integer) obj2).intValue();
         AlignmentPanelKt.drawWheelLabels(pills, positions, width, height, onWheelClick, composer, C.d_2.U(changed | 1));
-        return i1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,11 +24,11 @@ public final class WheelLayout implements v1.f_2 {
 		final i0.C_2 layout = (i0.C_2) obj1;
 		final i0.z_2 m = (i0.z_2) obj2;
 		final F0.a_2 constraints = (F0.a_2) obj3;
-		w1.h_2.e(layout, "$this$layout");
-		w1.h_2.e(m, "m");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "$this$layout");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(m, "m");
 		final i0.I_2 placeable = m.b(constraints.a_3);
 		// Arguments reach SetupCanvas by position, so offsetX lands in baseY, offsetY in
 		// stepSpacing, padding in barHeight and spacing in scale.
-		return layout.i0(placeable.d, placeable.e, j1.u_2.d, new SetupCanvas(placeable, layout, offsetX, offsetY, count, padding, spacing));
+		return layout.i0(placeable.d, placeable.e, kotlin.collections.MapsKt.emptyMap(), new SetupCanvas(placeable, layout, offsetX, offsetY, count, padding, spacing));
 	}
 }

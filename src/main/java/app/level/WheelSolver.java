@@ -23,14 +23,14 @@ public abstract class WheelSolver {
      * Returns the residual tilt angles after applying the lift supplied for each wheel.
      */
     public static Vector2 tiltAfterLifts(Vector2 vector2, CalibrationState setup, List list) {
-        w1.Intrinsics.e(setup, "s");
-        w1.Intrinsics.e(list, "cur");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setup, "s");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "cur");
         i1.Pair tangents = integrate_5(vector2, setup, new DispatchLambda(setup, 3, list));
         return new Vector2(Math.atan(((Number) tangents.d).doubleValue()), Math.atan(((Number) tangents.e).doubleValue()));
     }
 
     public static LiftSetting chooseSolution_5(Vector2 vector2, CalibrationState setup, boolean z, Integer num) {
-        w1.Intrinsics.e(setup, "s");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setup, "s");
         // Each target is the tilt tangent times twice the wheelbase or track, negated, so
         // integrate_5 brings the tangent to 0. Example: tan 0.05 and wheelbase 250 give -25, and
         // 0.05 + (-25)/500 = 0.

@@ -8,11 +8,11 @@ public abstract class Widgets extends UiComponentsKt {
         return tabularStyle(sp, weight, lineHeightScale, letterSpacingSp, defaults);
     }
 
-    public static void secondaryButton(String text, v1.Function0 onClick, O.o_2 modifier, C.r_2 composer, int changed) {
+    public static void secondaryButton(String text, kotlin.jvm.functions.Function0 onClick, O.o_2 modifier, C.r_2 composer, int changed) {
         ClickableText(text, Components.action(onClick), modifier, composer, changed);
     }
 
-    public static void primaryButton(String text, v1.Function0 onClick, O.o_2 modifier, boolean enabled, C.r_2 composer, int changed) {
+    public static void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, O.o_2 modifier, boolean enabled, C.r_2 composer, int changed) {
         ActionRow(text, Components.action(onClick), modifier, enabled, composer, changed);
     }
 }
