@@ -6,7 +6,7 @@ import U.offset as offsetOf
 
 /**
  * Holds the real DrawTransform. The class is open, with a constructor without one, for the merged class's other half
- * (the app's prefs store, app.data.Transform), which is not written here.
+ * (the app's prefs store, app.storage.PrefsStore), which is not written here.
  */
 open class i_2(@JvmField val transform: DrawTransform?) {
     protected constructor() : this(null)

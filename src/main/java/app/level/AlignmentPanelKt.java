@@ -118,17 +118,17 @@ public abstract class AlignmentPanelKt {
             AppColors palette = (AppColors) composer.k(LocalAppColors.palette);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.U(-313427617);
-            Object rememberedPrefs = composer.K();
+            Object rememberedFrames = composer.K();
             C.c0_2 empty = C.m_2.a;
-            if (rememberedPrefs == empty) {
-                // The application context is used so that the remembered Prefs does not hold on to
-                // the context of a single screen. The Prefs is created once per call site.
+            if (rememberedFrames == empty) {
+                // The application context is used so that the remembered FrameSource does not hold on to
+                // the context of a single screen. The FrameSource is created once per call site.
                 Context applicationContext = context.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                rememberedPrefs = new Prefs(applicationContext);
-                composer.d0(rememberedPrefs);
+                rememberedFrames = new FrameSource(applicationContext);
+                composer.d0(rememberedFrames);
             }
-            Prefs prefs = (Prefs) rememberedPrefs;
+            FrameSource frameSource = (FrameSource) rememberedFrames;
             composer.p(false);
             l.S_2 springSpec = l.e_2.h(0.85F, 50.0F, null, 4);
             // Angles are given in radians and shown in degrees, limited to +/-12
@@ -239,7 +239,7 @@ public abstract class AlignmentPanelKt {
             q.c_2.a(r0.i_2.a(inputModifier, layerBlock), null, false,
                     K.f_2.b(294007972,
                     new RadialLabelContent(pulse, noseAngle, leftAngle, baseNoseAngle, baseLeftAngle, palette, cur,
-                            steps, flags, hiddenWheels, prefs, wheelLabels, clickHandler, pointList, topOffset,
+                            steps, flags, hiddenWheels, frameSource, wheelLabels, clickHandler, pointList, topOffset,
                             bottomOffset),
                     composer), composer, 3072);
             appliedModifier = companion;

@@ -3,7 +3,7 @@ package app.level;
 import androidx.compose.animation.AnimatedContentScope;
 import C.Composer;
 import androidx.compose.runtime.MutableState;
-import app.data.Transform;
+import app.storage.PrefsStore;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,11 +17,11 @@ public final class AnimatedStateContent implements Function4<AnimatedContentScop
     public final Function1 transitionSpec;
     public final MutableState<Screen> stateFlow;
     public final OrientationListener contentState;
-    public final Transform scrollState;
+    public final PrefsStore scrollState;
     public final MutableState<CalibrationGoal> visibilityState;
     public final MutableState<CalibrationState> selectionState;
 
-    public AnimatedStateContent(Function1 transitionSpec, MutableState<Screen> stateFlow, OrientationListener contentState, Transform scrollState, MutableState<CalibrationGoal> visibilityState, MutableState<CalibrationState> selectionState) {
+    public AnimatedStateContent(Function1 transitionSpec, MutableState<Screen> stateFlow, OrientationListener contentState, PrefsStore scrollState, MutableState<CalibrationGoal> visibilityState, MutableState<CalibrationState> selectionState) {
         this.transitionSpec = transitionSpec;
         this.stateFlow = stateFlow;
         this.contentState = contentState;
@@ -132,7 +132,7 @@ public final class AnimatedStateContent implements Function4<AnimatedContentScop
                 $composer.p(false);
                 // Only the level screen receives scrollState. The other screens get contentState
                 // alone.
-                Transform scope2 = this.scrollState;
+                PrefsStore scope2 = this.scrollState;
                 LevelScreenKt.showLevelScreen(c2, this.transitionSpec, this.contentState, scope2, goal2, onGoalChange2, onAdvance2, $composer, 4616);
                 $composer.p(false);
             }

@@ -35,7 +35,7 @@ public final class ChipSelectAction implements Function1 {
         ArrayList values = j1.l_2.w0((List) mutableState.getValue());
         values.set(this.$counter.getIntValue(), num);
         MutableState mutableState2 = this.$heightBody$delegate;
-        LevelScreenKt.saveCalibration((app.data.Transform) this.$pickerState, mutableState, mutableState2, this.$heightTarget$delegate, this.$yawDir$delegate, this.$calibration$delegate, values);
+        LevelScreenKt.saveCalibration((app.storage.PrefsStore) this.$pickerState, mutableState, mutableState2, this.$heightTarget$delegate, this.$yawDir$delegate, this.$calibration$delegate, values);
         // Reset only after the write and the save, because the write above reads the counter.
         this.$counter.setIntValue(-1);
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
-import app.data.Transform;
+import app.storage.PrefsStore;
 import app.math.Geometry;
 import java.util.List;
 import kotlin.Unit;
@@ -79,7 +79,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                 CalibrationState state = (CalibrationState) o;
                 Intrinsics.checkNotNullParameter(state, "it");
                 ((MutableState) this.transform).setValue(state);
-                ((SharedPreferences) ((Transform) this.value).prefs).edit().putFloat("wb", state.wheelbase).putFloat("tr", state.track)
+                ((SharedPreferences) ((PrefsStore) this.value).prefs).edit().putFloat("wb", state.wheelbase).putFloat("tr", state.track)
                         .putInt("lc", state.lengthCat).putString("st", CollectionsKt.joinToString(state.steps, ";", "", "", -1, "...", null))
                         .putInt("rc", state.rc).putFloat("bd", state.bd).putInt("gr", state.gear).putFloat("lm", state.lm)
                         .putInt("fr", state.fridge).putBoolean("snd", state.sound).putInt("or", state.orient).putFloat("tol", state.tolDeg)

@@ -1,7 +1,7 @@
 package app.level;
 
 import androidx.compose.runtime.MutableState;
-import app.data.Transform;
+import app.storage.PrefsStore;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ListUpdateHandler implements Function1<List, Object> {
 
-    public final Transform store;
+    public final PrefsStore store;
     public final MutableState first;
     public final MutableState second;
     public final MutableState third;
     public final MutableState fourth;
     public final MutableState fifth;
 
-    public ListUpdateHandler(Transform store, MutableState first, MutableState second, MutableState third, MutableState fourth, MutableState fifth) {
+    public ListUpdateHandler(PrefsStore store, MutableState first, MutableState second, MutableState third, MutableState fourth, MutableState fifth) {
         this.store = store;
         this.first = first;
         this.second = second;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import app.data.Transform
+import app.storage.PrefsStore
 
 /**
  * The app's root: the settings loaded from the store, the screen (Onboarding until onboarding is
@@ -19,12 +19,12 @@ import app.data.Transform
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun MainScreen(store: B0.i_2, sensor: OrientationListener) {
-    val setup = remember { C.d_2.J((store as Transform).load(), C.c0_2.i) }
+    val setup = remember { C.d_2.J((store as PrefsStore).load(), C.c0_2.i) }
     val update = remember { DispatchLambda(store, 1, setup) }
     val screen = remember { NavigationAction(setup, 4).a() as MutableState<Screen> }
     val goal = remember { ValueSupplier(0).a() as MutableState<CalibrationGoal> }
     BackHandler(screen.value == Screen.Settings) { NavigationAction(screen, 5).a() }
     BackHandler(screen.value == Screen.Calibration) { NavigationAction(screen, 6).a() }
-    val content = remember { AnimatedStateContent(update, screen, sensor, store as Transform, goal, setup) }
+    val content = remember { AnimatedStateContent(update, screen, sensor, store as PrefsStore, goal, setup) }
     AnimatedContent(screen.value, label = "screen") { target -> content.invoke(this, target, C.r_2.wrap(currentComposer), 0) }
 }

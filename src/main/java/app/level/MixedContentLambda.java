@@ -59,7 +59,7 @@ public final class MixedContentLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 int flags = C.d_2.U(this.changed | 1);
-                LevelScreenKt.showLevelScreen(this.state, (kotlin.jvm.functions.Function1) this.onStateChange, this.sensor, ((app.data.Transform) this.extra), this.goal, (kotlin.jvm.functions.Function1) this.onGoalChange, (kotlin.jvm.functions.Function0) this.action, composer, flags);
+                LevelScreenKt.showLevelScreen(this.state, (kotlin.jvm.functions.Function1) this.onStateChange, this.sensor, ((app.storage.PrefsStore) this.extra), this.goal, (kotlin.jvm.functions.Function1) this.onGoalChange, (kotlin.jvm.functions.Function0) this.action, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -19,7 +19,7 @@ public final class RadialLabelContent implements v1.f_2 {
     public final List labels;
     public final int[] labelCounts;
     public final Set hiddenIndices;
-    public final LabelStyle textStyle;
+    public final FrameSource frameSource;
     public final List points;
     public final v1.c_2 pointFormatter;
     public final List checkedItems;
@@ -32,7 +32,7 @@ public final class RadialLabelContent implements v1.f_2 {
     public final C.b1_2 endValue;
 
     public RadialLabelContent(l.d_2 sizeProvider, C.b1_2 startState, C.b1_2 startTarget, C.b1_2 endState, C.b1_2 endTarget,
-            AppColors palette, List angles, List labels, int[] labelCounts, Set hiddenIndices, LabelStyle textStyle,
+            AppColors palette, List angles, List labels, int[] labelCounts, Set hiddenIndices, FrameSource frameSource,
             List points, v1.c_2 pointFormatter, List checkedItems, C.b1_2 startValue, C.b1_2 endValue) {
         this.sizeProvider = sizeProvider;
         this.startState = startState;
@@ -44,7 +44,7 @@ public final class RadialLabelContent implements v1.f_2 {
         this.labels = labels;
         this.labelCounts = labelCounts;
         this.hiddenIndices = hiddenIndices;
-        this.textStyle = textStyle;
+        this.frameSource = frameSource;
         this.points = points;
         this.pointFormatter = pointFormatter;
         this.checkedItems = checkedItems;
@@ -208,12 +208,12 @@ public final class RadialLabelContent implements v1.f_2 {
             // dial keeps drawing old geometry.
             boolean dialInvalid = composer.h(palette) | composer.c(bottom) | composer.f(projectionMapper) | composer.f(endMapper)
                     | composer.h(wheelAngles) | composer.h(this.labels) | composer.h(counts) | composer.h(hiddenIndices)
-                    | composer.h(this.textStyle) | composer.c(animatedValue) | composer.f(startMapper) | composer.c(left)
+                    | composer.h(this.frameSource) | composer.c(animatedValue) | composer.f(startMapper) | composer.c(left)
                     | composer.c(scale) | composer.c(top);
             Object dialRemembered = composer.K();
             if (dialInvalid || dialRemembered == empty) {
                 dialRemembered = new CompassDial(this.colors, bottom, this.angles, this.labels, counts, this.hiddenIndices,
-                        projectionMapper, endMapper, this.textStyle, animatedValue, startMapper, left, scale, top);
+                        projectionMapper, endMapper, this.frameSource, animatedValue, startMapper, left, scale, top);
                 composer.d0(dialRemembered);
             }
             v1.c_2 dialContent = (v1.c_2) dialRemembered;

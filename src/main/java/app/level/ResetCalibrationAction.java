@@ -48,7 +48,7 @@ public final class ResetCalibrationAction implements v1.a_2 {
         C.i0_2 mutableState4 = this.isRunning;
         // Settings are stored before the event is sent, so the handler of CalibrationGoal.Level
         // runs after the default levels are written.
-        LevelScreenKt.saveCalibration((app.data.Transform) transform, mutableState, this.angleY, mutableState2, mutableState3, mutableState4, initialNudges);
+        LevelScreenKt.saveCalibration((app.storage.PrefsStore) transform, mutableState, this.angleY, mutableState2, mutableState3, mutableState4, initialNudges);
         this.onEvent.j(CalibrationGoal.Level);
         // isReady is cleared after the event, so the handler still sees the earlier value.
         this.isReady.setValue(Boolean.FALSE);

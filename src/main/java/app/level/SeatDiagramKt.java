@@ -45,7 +45,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerUpdate;
-import runtime.Empty;
 import runtime.ScopeUpdateScope;
 import runtime.State;
 import semantics.SemanticsModifierKt;
@@ -408,9 +407,9 @@ public abstract class SeatDiagramKt {
             // are compared by instance.
             boolean changed = (i3 & 0x70) == 32 | composer.changedInstance(list) | composer.changedInstance(palette);
             Object rememberedValue = composer.rememberedValue();
-            // Empty.INSTANCE marks a slot that was never written, so the first composition always
+            // Composer.Empty marks a slot that was never written, so the first composition always
             // builds the drawer.
-            if (changed || rememberedValue == Empty.INSTANCE) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ChartBars(list, i, palette);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -506,7 +505,7 @@ public abstract class SeatDiagramKt {
             // change, rebuilds the indicator drawer.
             boolean changed = (i2 & 0xe) == 4 | composer.changedInstance(palette);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == Empty.INSTANCE) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new DispatchLambda(palette, 0, vector2);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -578,7 +577,7 @@ public abstract class SeatDiagramKt {
             composer.startReplaceableGroup(-1825725775);
             boolean changed = (i2 & 0xe) == 4 | composer.changedInstance(palette);
             Object m = composer.rememberedValue();
-            if (changed || m == Empty.INSTANCE) {
+            if (changed || m == Composer.Companion.getEmpty()) {
                 m = new CanvasDrawer2(f, palette);
                 composer.updateRememberedValue(m);
             }
@@ -633,7 +632,7 @@ public abstract class SeatDiagramKt {
                 // The semantics block is rebuilt when pillBase's or i's slot reports "different".
                 int changed = ((i3 & 0xe) == 4 ? 1 : 0) | ((i3 & 0x70) == 32 ? 1 : 0);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed != 0 || rememberedValue == Empty.INSTANCE) {
+                if (changed != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new LevelSemantics(i, pillBase);
                     composer.updateRememberedValue(rememberedValue);
                 }

@@ -100,7 +100,7 @@ public final class SplashContentLambda implements v1.g_2 {
         // navigation, reset and step actions below are only checked for an empty slot, so they are
         // built once and keep the holders they first captured.
         if (settingsChanged || setupAction == empty) {
-            setupAction = new ListUpdateHandler((app.data.Transform) splashSettings, contentOne, contentTwo, contentThree, contentFour, contentFive);
+            setupAction = new ListUpdateHandler((app.storage.PrefsStore) splashSettings, contentOne, contentTwo, contentThree, contentFour, contentFive);
             composer.d0(setupAction);
         }
         v1.c_2 onSetup = (v1.c_2) setupAction;

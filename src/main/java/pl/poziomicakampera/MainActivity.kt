@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
-import app.data.Transform
+import app.storage.PrefsStore
 import app.level.MainContent
 import app.level.OrientationListener
 
@@ -15,7 +15,7 @@ class MainActivity : ComponentActivity() {
     @Suppress("UNCHECKED_CAST")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val store = Transform(getSharedPreferences("poziomica", MODE_PRIVATE))
+        val store = PrefsStore(getSharedPreferences("poziomica", MODE_PRIVATE))
         sensor = OrientationListener(this)
         setContent(MainContent(store, 1, this) as @Composable () -> Unit)
     }

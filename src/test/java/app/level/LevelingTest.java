@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.content.Context;
-import app.data.Transform;
+import app.storage.PrefsStore;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -92,7 +92,7 @@ public class LevelingTest {
 
     @Test
     public void settingsWrittenByTheUpdateComeBack() {
-        Transform store = new Transform(RuntimeEnvironment.getApplication().getSharedPreferences("test", Context.MODE_PRIVATE));
+        PrefsStore store = new PrefsStore(RuntimeEnvironment.getApplication().getSharedPreferences("test", Context.MODE_PRIVATE));
         CalibrationState saved = new CalibrationState(404F, 190F, 2, Arrays.asList(2.5F, 5F, 7.5F, 10F), 4, 1.5F, 1, 12F, 1, false, 2,
                 1F, 0.01F, -0.02F, 0.03F, -0.04F, true, "Mój kamper");
         new DispatchLambda(store, 1, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,

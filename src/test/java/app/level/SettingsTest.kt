@@ -5,7 +5,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import app.data.Transform
+import app.storage.PrefsStore
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -29,7 +29,7 @@ class SettingsTest {
         tap("±1°")
         assertEquals(1f, app.prefs.getFloat("tol", 0f))
         // A new start loads it
-        assertEquals(1f, Transform(app.prefs).load().flatTolerance)
+        assertEquals(1f, PrefsStore(app.prefs).load().flatTolerance)
         tapDescribed("Wróć")
         // 0.8° is only good enough at the default 0.5°, level at 1°
         app.hold(-0.8, 0.0)

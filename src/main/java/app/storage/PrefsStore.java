@@ -1,4 +1,4 @@
-package app.data;
+package app.storage;
 
 import android.content.SharedPreferences;
 import app.level.CalibrationState;
@@ -9,10 +9,10 @@ import java.util.List;
  * The app's store: the SharedPreferences that hold the settings (written all together by the
  * settings update) and the block codes.
  */
-public class Transform extends B0.i_2 {
+public class PrefsStore extends B0.i_2 {
     public final SharedPreferences prefs;
 
-    public Transform(SharedPreferences prefs) {
+    public PrefsStore(SharedPreferences prefs) {
         this.prefs = prefs;
     }
 

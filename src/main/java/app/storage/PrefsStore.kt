@@ -1,4 +1,0 @@
-package app.storage
-
-/** The level screen's name for the app's store. */
-typealias PrefsStore = app.data.Transform
