@@ -42,7 +42,7 @@ public final class ActionRunner implements Function0 {
             }
             case 2: {
                 // items must be non-empty, or get(0) throws.
-                Object item = ((ShimGroup) argument).items.get(0);
+                Object item = ((LabelGroup) argument).wheels.get(0);
                 ((Function1) target).invoke(item);
                 return unit;
             }

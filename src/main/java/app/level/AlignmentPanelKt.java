@@ -428,7 +428,7 @@ public abstract class AlignmentPanelKt {
                 if (onClick != null) {
                     itemModifier = androidx.compose.foundation.a_2.d(7, itemModifier, null, onClick, false);
                 }
-                PillsKt.drawPill(pill, firstWheel, itemModifier, composer, 0);
+                SeatDiagramKt.itemRow(pill, firstWheel, itemModifier, composer, 0);
             }
             composer.p(false);
             composer.p(true);

@@ -46,29 +46,29 @@ public final class CanvasDrawer implements v1.a_2 {
 
         ArrayList result$iv = new ArrayList<>();
         for (Object element$iv : this.$cells) {
-            Cell cell$iv = (Cell) ((i1.f_2) element$iv).d;
+            Segment cell$iv = (Segment) ((i1.f_2) element$iv).d;
             // Only type 3 cells of the current group are taken from $cells.
-            if ((cell$iv.type == 3) && (cell$iv.group == this.$currentGroup)) {
+            if ((cell$iv.kind == 3) && (cell$iv.side == this.$currentGroup)) {
                 result$iv.add(element$iv);
             }
         }
         List grayed = result$iv;
 
         for (i1.f_2 pair2 : (ArrayList<i1.f_2>) j1.l_2.q0(stack$iv, grayed)) {
-            Cell cell = (Cell) pair2.d;
+            Segment cell = (Segment) pair2.d;
             Path p = RadialLabelContent.buildPath((List) pair2.e);
 
-            // cell.type indexes CellColors.fill and stroke directly, so it must be within their
+            // cell.kind indexes AlignmentPanelKt.warmColors and coolColors directly, so it must be within their
             // bounds.
-            int type2 = CellColors.fill[cell.type];
+            int type2 = AlignmentPanelKt.warmColors[cell.kind];
             // The shared paints are recoloured for each cell and keep the last cell's colours
             // afterwards.
             $inCircle.setColor(type2);
             $canvas.drawPath(p, $inCircle);
 
             // Type 3 cells get a fill only, with no outline.
-            if ((cell.type != 3)){
-                int type1 = CellColors.stroke[cell.type];
+            if ((cell.kind != 3)){
+                int type1 = AlignmentPanelKt.coolColors[cell.kind];
 
                 $outCircle.setColor(type1);
                 $canvas.drawPath(p, $outCircle);

@@ -57,20 +57,20 @@ public final class ChartSection implements v1.g_2 {
                 List marks = chartType == 0
                         ? j1.m_2.X(new PillBase[]{new LevelState(4, 4, "18 cm", false), new LevelState(4, 4, "18 cm", false), new Pill("na ziemi"), new Pill("na ziemi")})
                         : j1.m_2.X(new Void[]{null, null, null, null});
-                TiltChart.draw(width, height, offset, offset2, list, stepLevels, state.levels, null, marks, null, null, null, composer, flags, 0, 3712);
+                AlignmentPanelKt.drawAlignmentPanel(width, height, offset, offset2, list, stepLevels, state.levels, null, marks, null, null, null, composer, flags, 0, 3712);
                 composer.p(false);
             } else if (chartType == 0) {
                 composer.U(1505157886);
                 int flags = changed & 126;
                 Vector2 offset = new Vector2(-0.020943951023931952d, 0.010471975511965976d);
                 List marks = j1.m_2.X(new PillBase[]{new LevelState(3, 3, "9 cm", false), new LevelState(1, 3, "3 cm", false), new Pill("na ziemi"), new Pill("na ziemi")});
-                LevelChart.draw(width, height, offset, new int[]{3, 1, 0, 0}, 3, null, marks, null, null, null, null, composer, flags | 24576, 0, 1952);
+                SeatDiagramKt.tiltedSeatView(width, height, offset, new int[]{3, 1, 0, 0}, 3, null, marks, null, null, null, null, composer, flags | 24576, 0, 1952);
                 composer.p(false);
             } else {
                 composer.U(1505169321);
                 // A selected level is passed only for chartType 3; the others draw with none.
                 Integer selectedLevel = chartType == 3 ? Integer.valueOf(state.selectedLevel) : null;
-                LevelChart.draw(width, height, null, null, 0, null, null, null, null, selectedLevel, null, composer, changed & 126 | 384, 0, 1528);
+                SeatDiagramKt.tiltedSeatView(width, height, null, null, 0, null, null, null, null, selectedLevel, null, composer, changed & 126 | 384, 0, 1528);
                 composer.p(false);
             }
         }

@@ -3,12 +3,11 @@ package app.level;
 import java.util.List;
 
 /** One wheel label and the wheels it stands for: one wheel, or both wheels of an axle. */
-public final class LabelGroup extends ShimGroup {
+public final class LabelGroup {
     public final List wheels;
     public final PillBase pill;
 
     public LabelGroup(List wheels, PillBase pill) {
-        super(wheels);
         this.wheels = wheels;
         this.pill = pill;
     }

@@ -13,7 +13,7 @@ public final class LevelSemantics implements v1.c_2 {
     public final Object j(Object o) {
         r0.h_2 receiver = (r0.h_2) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-        Object label = LevelChart.labels.get(this.levelIndex);
+        Object label = SeatDiagramKt.positionLabels.get(this.levelIndex);
         // level must be a LevelMark; a TextMark or other ChartMark throws ClassCastException here.
         LevelState mark = (LevelState) this.level;
         // Reads as e.g. "<label>: poziom 4, 18 cm".

@@ -161,7 +161,7 @@ public final class RadialLabelContent implements v1.f_2 {
                 boolean flag = LevelFlags.enabled;
             } while (angle % 100 != 0 || counts[wheel] != 0);
             Integer startWheel = (Integer) found;
-            double[] offset = WheelUtilsKt.wheelOffset(startWheel != null ? startWheel.intValue() : 2);
+            double[] offset = AlignmentPanelKt.wheelOffset(startWheel != null ? startWheel.intValue() : 2);
             // Each U call opens a replaceable group that the following p(false) closes. The group
             // keys must stay fixed between compositions.
             composer.U(-1290102322);
@@ -200,7 +200,7 @@ public final class RadialLabelContent implements v1.f_2 {
             ArrayList arrayList = new ArrayList<>(capacity);
             Iterator rangeIterator = range.iterator();
             while (((B1.c_2) rangeIterator).f) {
-                arrayList.add(projectionMapper.project((double[]) startMapper.j(WheelUtilsKt.wheelOffset(((B1.c_2) rangeIterator).a()))));
+                arrayList.add(projectionMapper.project((double[]) startMapper.j(AlignmentPanelKt.wheelOffset(((B1.c_2) rangeIterator).a()))));
             }
             composer.U(-1290087678);
             AppColors palette = this.colors;
@@ -230,7 +230,7 @@ public final class RadialLabelContent implements v1.f_2 {
                 maxY = Math.max(maxY, ((float[]) pointIterator.next())[1]);
             }
             float pillsTop = density.t0(30) + maxY;
-            WheelUtilsKt.pillOverlay(this.points, arrayList, pillsTop, widthPx, this.pointFormatter, composer, 0);
+            AlignmentPanelKt.drawWheelLabels(this.points, arrayList, pillsTop, widthPx, this.pointFormatter, composer, 0);
             for (WheelMarker wheelMarker : (List<WheelMarker>) checkedItems) {
                 // wheelMarker.wheel must be a valid index into the projected wheel points.
                 float[] position = (float[]) arrayList.get(wheelMarker.wheel);
