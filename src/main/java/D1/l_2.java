@@ -14,7 +14,7 @@ public final class l_2 implements v1.c_2 {
             case 4: {
                 // The depth rank of a projected block face (Segment, screen points): the mean depth of its points.
                 double sum = 0;
-                java.util.List points = (java.util.List) ((i1.f_2) p1).e;
+                java.util.List points = (java.util.List) ((kotlin.Pair) p1).getSecond();
                 for (Object point : points) {
                     sum += ((float[]) point)[2];
                 }

@@ -1,5 +1,6 @@
 package app.level;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -100,12 +101,12 @@ public abstract class AlignmentPanelKt {
                 hiddenWheels = hidden;
             }
             if (labelsDefault != 0) {
-                wheelLabels = j1.m_2.X(new PillBase[]{null, null, null, null});
+                wheelLabels = CollectionsKt.listOf(new PillBase[]{null, null, null, null});
             } else {
                 wheelLabels = labels;
             }
             if (pointsDefault != 0) {
-                pointList = kotlin.collections.CollectionsKt.emptyList();
+                pointList = CollectionsKt.emptyList();
             } else {
                 pointList = points;
             }
@@ -148,31 +149,31 @@ public abstract class AlignmentPanelKt {
             C.b1_2 bottomOffset = l.h_2.a(bottom, l.e_2.h(0.0F, 200.0F, null, 5), "dol", composer);
             // True when a rear wheel still has work pending while neither front wheel has
             boolean rearOnly = true;
-            B1.b_2 rearWheels = new B1.d_2(2, 3, 1);
+            kotlin.ranges.IntProgression rearWheels = new kotlin.ranges.IntRange(2, 3);
             search: {
                 if (!(rearWheels instanceof Collection) || !((Collection) rearWheels).isEmpty()) {
                     Iterator rearIterator = rearWheels.iterator();
-                    while (((B1.c_2) rearIterator).f) {
-                        int rear = ((B1.c_2) rearIterator).a();
+                    while (rearIterator.hasNext()) {
+                        int rear = ((kotlin.collections.IntIterator) rearIterator).nextInt();
                         // A wheel counts as pending when its flag is positive or when cur modulo
                         // 100 is positive. A value of 300 is settled and 250 is pending. Because
                         // Java keeps the sign, -50 is also settled.
                         if (flags[rear] <= 0 && ((Number) cur.get(rear)).intValue() % 100 <= 0) {
                             continue;
                         }
-                        B1.b_2 frontWheels = new B1.d_2(0, 1, 1);
+                        kotlin.ranges.IntProgression frontWheels = new kotlin.ranges.IntRange(0, 1);
                         if (frontWheels instanceof Collection && ((Collection) frontWheels).isEmpty()) {
                             break search;
                         }
                         Iterator frontIterator = frontWheels.iterator();
                         int progress;
                         do {
-                            if (!((B1.c_2) frontIterator).f) {
+                            if (!frontIterator.hasNext()) {
                                 // All wheels in the second sequence are settled, so rearOnly stays
                                 // true.
                                 break search;
                             }
-                            int front = ((B1.c_2) frontIterator).a();
+                            int front = ((kotlin.collections.IntIterator) frontIterator).nextInt();
                             if (flags[front] > 0) {
                                 break;
                             }
@@ -279,11 +280,11 @@ public abstract class AlignmentPanelKt {
             // The pills and positions values must have at least four entries, one per wheel.
             boolean[] merged = new boolean[4];
             // Equal text readings on both wheels of an axle are shown as one label
-            for (i1.k_2 axle : (List<i1.k_2>) j1.m_2.X(new i1.k_2[]{new i1.k_2(0, 1, "przednie"),
-                    new i1.k_2(2, 3, "tylne")})) {
-                int leftIndex = ((Number) axle.d).intValue();
-                int rightIndex = ((Number) axle.e).intValue();
-                String axleName = (String) axle.f;
+            for (kotlin.Triple axle : (List<kotlin.Triple>) CollectionsKt.listOf(new kotlin.Triple[]{new kotlin.Triple(0, 1, "przednie"),
+                    new kotlin.Triple(2, 3, "tylne")})) {
+                int leftIndex = ((Number) axle.getFirst()).intValue();
+                int rightIndex = ((Number) axle.getSecond()).intValue();
+                String axleName = (String) axle.getThird();
                 PillBase left = (PillBase) pills.get(leftIndex);
                 PillBase right = (PillBase) pills.get(rightIndex);
                 // Two equal text readings on one axle are merged. Live readings and differing
@@ -294,7 +295,7 @@ public abstract class AlignmentPanelKt {
                     // name. Any other text is put after the axle name with a space between them.
                     String text = Intrinsics.areEqual(reading.text, "zjed\u017a z podk\u0142adki")
                             ? axleName.concat(": zjed\u017a z podk\u0142adek") : axleName + " " + reading.text;
-                    groups.add(new LabelGroup(j1.m_2.X(new Integer[]{Integer.valueOf(leftIndex),
+                    groups.add(new LabelGroup(CollectionsKt.listOf(new Integer[]{Integer.valueOf(leftIndex),
                             Integer.valueOf(rightIndex)}), new Pill(text)));
                     merged[leftIndex] = true;
                     merged[rightIndex] = true;
@@ -319,24 +320,24 @@ public abstract class AlignmentPanelKt {
                 return;
             }
             // Each label is anchored at the mean position of its wheels
-            ArrayList centers = new ArrayList<>(j1.n_2.c0(groups));
+            ArrayList centers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
             for (LabelGroup group : (ArrayList<LabelGroup>) groups) {
                 Iterable wheels = group.wheels;
-                ArrayList xs = new ArrayList<>(j1.n_2.c0(wheels));
+                ArrayList xs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(wheels, 10));
                 for (Number number : (Iterable<Number>) wheels) {
                     xs.add(Float.valueOf(((float[]) positions.get(number.intValue()))[0]));
                 }
-                float centerX = (float) j1.l_2.f0(xs);
+                float centerX = (float) CollectionsKt.averageOfFloat(xs);
                 Iterable wheelsAgain = group.wheels;
-                ArrayList ys = new ArrayList<>(j1.n_2.c0(wheelsAgain));
+                ArrayList ys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(wheelsAgain, 10));
                 for (Number number : (Iterable<Number>) wheelsAgain) {
                     ys.add(Float.valueOf(((float[]) positions.get(number.intValue()))[1]));
                 }
-                centers.add(new float[]{centerX, (float) j1.l_2.f0(ys)});
+                centers.add(new float[]{centerX, (float) CollectionsKt.averageOfFloat(ys)});
             }
             // The indices 0 to groups.size()-1 are sorted by LabelOrder over the centers. The same
             // order drives both the drawing and the emitted pills.
-            List order = j1.l_2.s0(new B1.d_2(0, groups.size() - 1, 1), new SortingComparator(0, centers));
+            List order = CollectionsKt.sortedWith(new kotlin.ranges.IntRange(0, groups.size() - 1), new SortingComparator(0, centers));
             composer.U(-1066240041);
             Object rememberedBounds = composer.K();
             C.c0_2 empty = C.m_2.a;

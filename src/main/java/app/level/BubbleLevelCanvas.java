@@ -1,5 +1,6 @@
 package app.level;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Set;
 
 /**
@@ -98,7 +99,7 @@ public final class BubbleLevelCanvas implements v1.c_2 {
                     screenColors[0] = new V.s_2(screenTop);
                     long screenBottom = V.n_2.c(4279770144L);
                     screenColors[1] = new V.s_2(screenBottom);
-                    V.B_2 screenBrush = B0.n_2.n(j1.m_2.X(screenColors), 0.0f, 0.0f, 14);
+                    V.B_2 screenBrush = B0.n_2.n(CollectionsKt.listOf(screenColors), 0.0f, 0.0f, 14);
                     float screenInset = 0.06f * phoneWidth;
                     long screenOffset = a.a_2.d(screenInset, screenInset);
                     long screenSize = a.a_2.e(0.88f * phoneWidth, phoneHeight - 0.12f * phoneWidth);

@@ -38,22 +38,22 @@ public final class CalibrationScreen implements v1.f_2 {
             int calibrationStep = stepState.h();
             // Any step other than 0, 1 or 2 gets the finished text. That text shows
             // calibration.offsetAlong and offsetAcross through LiftMath.formatDegrees.
-            i1.f_2 pair = calibrationStep != 0
+            kotlin.Pair pair = calibrationStep != 0
                     ? (calibrationStep == 1
-                    ? new i1.f_2("Obróć telefon o pół obrotu",
+                    ? new kotlin.Pair("Obróć telefon o pół obrotu",
                     "W tym samym miejscu, tak żeby górna krawędź wskazywała przeciwny kierunek. Potem naciśnij przycisk.")
                     : (calibrationStep == 2
-                    ? new i1.f_2("Nie dotykaj telefonu",
+                    ? new kotlin.Pair("Nie dotykaj telefonu",
                     "Jeszcze dwie sekundy.")
-                    : new i1.f_2("Gotowe",
+                    : new kotlin.Pair("Gotowe",
                     "Poprawka czujnika: " + LiftMath.formatDegrees(this.calibration.offsetAlong)
                             + "° wzdłuż i "
                             + LiftMath.formatDegrees(this.calibration.offsetAcross)
                             + "° w poprzek telefonu.")))
-                    : new i1.f_2("Połóż telefon płasko",
+                    : new kotlin.Pair("Połóż telefon płasko",
                     "W dowolnym miejscu, ekranem do góry. Nie dotykaj go, aż pasek się zapełni.");
-            String title = (String) pair.d;
-            String body = (String) pair.e;
+            String title = (String) pair.getFirst();
+            String body = (String) pair.getSecond();
             // Only step 3 gets the finished header. Step 0 counts as step 1 of 2; every other
             // value, including 1 and 2, is shown as step 2 of 2.
             String header = stepState.h() == 3 ? "Kalibracja zakończona"

@@ -1,5 +1,6 @@
 package app.level;
 
+import kotlin.collections.CollectionsKt;
 import app.ui.TransitionSpecs;
 import java.util.Iterator;
 import java.util.List;
@@ -108,8 +109,8 @@ public final class CalibrationStepContent implements v1.g_2 {
                     q.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                     // The branded edition offers two methods and the standard edition offers
                     // three, so methodIndex indexes a list whose length depends on brandedEdition.
-                    List methods = LiftMath.brandedEdition ? j1.m_2.X(new String[]{"Podkładki", "Poduszki"})
-                            : j1.m_2.X(new String[]{"Podkładki", "Poduszki", "Pneumatyka"});
+                    List methods = LiftMath.brandedEdition ? CollectionsKt.listOf(new String[]{"Podkładki", "Poduszki"})
+                            : CollectionsKt.listOf(new String[]{"Podkładki", "Poduszki", "Pneumatyka"});
                     int methodIndex = state.methodIndex;
                     composer.U(1246731829);
                     // The select handler is rebuilt when either the answer callback or the state
@@ -151,7 +152,7 @@ public final class CalibrationStepContent implements v1.g_2 {
                 }
                 C.d_2.R(composer, listMaterialized, setModifier);
                 composer.U(-1860054666);
-                Iterator iterator = LiftMath.vehicleLengths.iterator();
+                Iterator iterator = LiftMath.options.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
@@ -159,15 +160,15 @@ public final class CalibrationStepContent implements v1.g_2 {
                     // index starts at 0 and only increments, so it can be negative only after int
                     // overflow.
                     if (index < 0) {
-                        j1.m_2.b0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // Each entry holds a label, a description and the length in metres, in that
                     // order.
-                    i1.k_2 entry = (i1.k_2) item;
-                    String label = (String) entry.d;
-                    String desc = (String) entry.e;
-                    float lengthMeters = ((Number) entry.f).floatValue();
+                    kotlin.Triple entry = (kotlin.Triple) item;
+                    String label = (String) entry.getFirst();
+                    String desc = (String) entry.getSecond();
+                    float lengthMeters = ((Number) entry.getThird()).floatValue();
                     boolean selected = state.lengthIndex == index;
                     composer.U(-842310583);
                     // lengthMeters and index are keys, so every card keeps its own click handler

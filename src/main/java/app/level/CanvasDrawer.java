@@ -1,5 +1,6 @@
 package app.level;
 
+import kotlin.collections.CollectionsKt;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -41,12 +42,12 @@ public final class CanvasDrawer implements v1.a_2 {
         Path tail = RadialLabelContent.buildPath(this.$ink);
         this.$canvas.drawPath(tail, this.$paint);
 
-        List arr$iv = y1.a_2.F(j1.l_2.j0(this.$cool));
-        ArrayList stack$iv = j1.l_2.q0(this.$warm, arr$iv);
+        List arr$iv = y1.a_2.F(CollectionsKt.first(this.$cool));
+        ArrayList stack$iv = (ArrayList) CollectionsKt.plus(this.$warm, arr$iv);
 
         ArrayList result$iv = new ArrayList<>();
         for (Object element$iv : this.$cells) {
-            Segment cell$iv = (Segment) ((i1.f_2) element$iv).d;
+            Segment cell$iv = (Segment) ((kotlin.Pair) element$iv).getFirst();
             // Only type 3 cells of the current group are taken from $cells.
             if ((cell$iv.kind == 3) && (cell$iv.side == this.$currentGroup)) {
                 result$iv.add(element$iv);
@@ -54,9 +55,9 @@ public final class CanvasDrawer implements v1.a_2 {
         }
         List grayed = result$iv;
 
-        for (i1.f_2 pair2 : (ArrayList<i1.f_2>) j1.l_2.q0(stack$iv, grayed)) {
-            Segment cell = (Segment) pair2.d;
-            Path p = RadialLabelContent.buildPath((List) pair2.e);
+        for (kotlin.Pair pair2 : (ArrayList<kotlin.Pair>) CollectionsKt.plus(stack$iv, grayed)) {
+            Segment cell = (Segment) pair2.getFirst();
+            Path p = RadialLabelContent.buildPath((List) pair2.getSecond());
 
             // cell.kind indexes AlignmentPanelKt.warmColors and coolColors directly, so it must be within their
             // bounds.

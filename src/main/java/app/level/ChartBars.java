@@ -1,5 +1,6 @@
 package app.level;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -61,7 +62,7 @@ public final class ChartBars implements v1.c_2 {
             }
             default: {
                 Float value = (Float) o;
-                ArrayList levels = j1.l_2.w0(((CalibrationState) this.owner).levels);
+                ArrayList levels = (ArrayList) CollectionsKt.toMutableList(((CalibrationState) this.owner).levels);
                 // index is 1-based: index 1 replaces the first level. An index outside the list
                 // makes ArrayList.set throw.
                 levels.set(this.index - 1, value);

@@ -1,5 +1,6 @@
 package app.level;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -55,15 +56,15 @@ public final class ChartSection implements v1.g_2 {
                 // Both lists have four entries, one per level, so marks lines up with stepLevels.
                 // Types other than 0 pass four nulls.
                 List marks = chartType == 0
-                        ? j1.m_2.X(new PillBase[]{new LevelState(4, 4, "18 cm", false), new LevelState(4, 4, "18 cm", false), new Pill("na ziemi"), new Pill("na ziemi")})
-                        : j1.m_2.X(new Void[]{null, null, null, null});
+                        ? CollectionsKt.listOf(new PillBase[]{new LevelState(4, 4, "18 cm", false), new LevelState(4, 4, "18 cm", false), new Pill("na ziemi"), new Pill("na ziemi")})
+                        : CollectionsKt.listOf(new Void[]{null, null, null, null});
                 AlignmentPanelKt.drawAlignmentPanel(width, height, offset, offset2, list, stepLevels, state.levels, null, marks, null, null, null, composer, flags, 0, 3712);
                 composer.p(false);
             } else if (chartType == 0) {
                 composer.U(1505157886);
                 int flags = changed & 126;
                 Vector2 offset = new Vector2(-0.020943951023931952d, 0.010471975511965976d);
-                List marks = j1.m_2.X(new PillBase[]{new LevelState(3, 3, "9 cm", false), new LevelState(1, 3, "3 cm", false), new Pill("na ziemi"), new Pill("na ziemi")});
+                List marks = CollectionsKt.listOf(new PillBase[]{new LevelState(3, 3, "9 cm", false), new LevelState(1, 3, "3 cm", false), new Pill("na ziemi"), new Pill("na ziemi")});
                 SeatDiagramKt.tiltedSeatView(width, height, offset, new int[]{3, 1, 0, 0}, 3, null, marks, null, null, null, null, composer, flags | 24576, 0, 1952);
                 composer.p(false);
             } else {

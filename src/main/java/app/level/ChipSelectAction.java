@@ -1,5 +1,6 @@
 package app.level;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
@@ -32,7 +33,7 @@ public final class ChipSelectAction implements Function1 {
         MutableState mutableState = this.$settings$delegate;
         // Writes the picked value at the slot given by $counter. The slot must be 0..size-1 here,
         // or ArrayList.set throws, and the -1 set below is not a valid index.
-        ArrayList values = j1.l_2.w0((List) mutableState.getValue());
+        ArrayList values = (ArrayList) CollectionsKt.toMutableList((List) mutableState.getValue());
         values.set(this.$counter.getIntValue(), num);
         MutableState mutableState2 = this.$heightBody$delegate;
         LevelScreenKt.saveCalibration((app.storage.PrefsStore) this.$pickerState, mutableState, mutableState2, this.$heightTarget$delegate, this.$yawDir$delegate, this.$calibration$delegate, values);

@@ -1,5 +1,6 @@
 package app.level;
 
+import kotlin.collections.CollectionsKt;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.BlurMaskFilter;
@@ -68,9 +69,9 @@ public final class CompassDial implements v1.c_2 {
         // Sky gradient above the horizon
         List skyColors;
         if (palette.dark) {
-            skyColors = j1.m_2.X(new V.s_2[]{new V.s_2(V.n_2.c(4279245346L)), new V.s_2(V.n_2.c(4280035888L))});
+            skyColors = CollectionsKt.listOf(new V.s_2[]{new V.s_2(V.n_2.c(4279245346L)), new V.s_2(V.n_2.c(4280035888L))});
         } else {
-            skyColors = j1.m_2.X(new V.s_2[]{new V.s_2(V.n_2.c(4292075752L)), new V.s_2(V.n_2.c(4293849835L))});
+            skyColors = CollectionsKt.listOf(new V.s_2[]{new V.s_2(V.n_2.c(4292075752L)), new V.s_2(V.n_2.c(4293849835L))});
         }
         float horizon = this.size;
         // The sky runs 4 past the horizon so it overlaps the ground drawn later and leaves no gap.
@@ -102,9 +103,9 @@ public final class CompassDial implements v1.c_2 {
         // Ground gradient below the horizon
         List groundColors;
         if (dark) {
-            groundColors = j1.m_2.X(new V.s_2[]{new V.s_2(V.n_2.c(4281222195L)), new V.s_2(V.n_2.c(4280826925L))});
+            groundColors = CollectionsKt.listOf(new V.s_2[]{new V.s_2(V.n_2.c(4281222195L)), new V.s_2(V.n_2.c(4280826925L))});
         } else {
-            groundColors = j1.m_2.X(new V.s_2[]{new V.s_2(V.n_2.c(4289184382L)), new V.s_2(V.n_2.c(4287015776L))});
+            groundColors = CollectionsKt.listOf(new V.s_2[]{new V.s_2(V.n_2.c(4289184382L)), new V.s_2(V.n_2.c(4287015776L))});
         }
         X.d_2.l0(canvasScope, B0.n_2.n(groundColors, horizon, U.f_2.b(canvasScope.c()), 8), a.a_2.d(0.0f, horizon), a.a_2.e(U.f_2.d(canvasScope.c()), U.f_2.b(canvasScope.c()) - horizon), 0.0f, null, 120);
         // Grass blades, larger towards the bottom
@@ -133,8 +134,8 @@ public final class CompassDial implements v1.c_2 {
         wheelShadowPaint.setMaskFilter(new BlurMaskFilter(canvasScope.f() * 3.0f, blur));
         wheelShadowPaint.setColor(-2012738042);
         // Soft shadow under the body
-        Iterable bodyOutline = j1.m_2.X(new double[][]{new double[]{-1.97d, 1.0d}, new double[]{5.5200000000000005d, 1.0d}, new double[]{5.5200000000000005d, -1.0d}, new double[]{-1.97d, -1.0d}});
-        ArrayList bodyShadow = new ArrayList(j1.n_2.c0(bodyOutline));
+        Iterable bodyOutline = CollectionsKt.listOf(new double[][]{new double[]{-1.97d, 1.0d}, new double[]{5.5200000000000005d, 1.0d}, new double[]{5.5200000000000005d, -1.0d}, new double[]{-1.97d, -1.0d}});
+        ArrayList bodyShadow = new ArrayList(CollectionsKt.collectionSizeOrDefault(bodyOutline, 10));
         Iterator it = bodyOutline.iterator();
         while (it.hasNext()) {
             double[] point = (double[]) it.next();
@@ -150,11 +151,11 @@ public final class CompassDial implements v1.c_2 {
             // their own.
             if (intValue % 100 == 0) {
                 double[] wheelOffset = AlignmentPanelKt.wheelOffset(wheel);
-                Iterable shadowCorners = j1.m_2.X(new i1.f_2[]{new i1.f_2(Double.valueOf(-0.45d), Double.valueOf(-0.17d)), new i1.f_2(Double.valueOf(0.45d), Double.valueOf(-0.17d)), new i1.f_2(Double.valueOf(0.45d), Double.valueOf(0.17d)), new i1.f_2(Double.valueOf(-0.45d), Double.valueOf(0.17d))});
-                ArrayList wheelShadow = new ArrayList(j1.n_2.c0(shadowCorners));
-                for (i1.f_2 pair : (Iterable<i1.f_2>) shadowCorners) {
-                    double cornerX = ((Number) pair.d).doubleValue() + wheelOffset[0];
-                    wheelShadow.add(this.projector.project((double[]) this.transform.j(new double[]{cornerX, ((Number) pair.e).doubleValue() + wheelOffset[1], 0.0d})));
+                Iterable shadowCorners = CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair(Double.valueOf(-0.45d), Double.valueOf(-0.17d)), new kotlin.Pair(Double.valueOf(0.45d), Double.valueOf(-0.17d)), new kotlin.Pair(Double.valueOf(0.45d), Double.valueOf(0.17d)), new kotlin.Pair(Double.valueOf(-0.45d), Double.valueOf(0.17d))});
+                ArrayList wheelShadow = new ArrayList(CollectionsKt.collectionSizeOrDefault(shadowCorners, 10));
+                for (kotlin.Pair pair : (Iterable<kotlin.Pair>) shadowCorners) {
+                    double cornerX = ((Number) pair.getFirst()).doubleValue() + wheelOffset[0];
+                    wheelShadow.add(this.projector.project((double[]) this.transform.j(new double[]{cornerX, ((Number) pair.getSecond()).doubleValue() + wheelOffset[1], 0.0d})));
                 }
                 androidCanvas.drawPath(RadialLabelContent.buildPath(wheelShadow), wheelShadowPaint);
             }
@@ -162,7 +163,7 @@ public final class CompassDial implements v1.c_2 {
         // Items drawn after the frame image
         ArrayList deferred = new ArrayList();
         Iterable levels = this.levels;
-        ArrayList heights = new ArrayList(j1.n_2.c0(levels));
+        ArrayList heights = new ArrayList(CollectionsKt.collectionSizeOrDefault(levels, 10));
         for (Number number : (Iterable<Number>) levels) {
             // Levels are given in hundredths. A level of 5 becomes height 0.05.
             heights.add(Double.valueOf(number.floatValue() / 100.0));
@@ -189,11 +190,11 @@ public final class CompassDial implements v1.c_2 {
             int side = wheel < 2 ? 1 : -1;
             v1.a_2 task;
             if (highlighted.contains(wheel)) {
-                Iterable plateCorners = j1.m_2.X(new i1.f_2[]{new i1.f_2(Double.valueOf(-0.28d), Double.valueOf(-0.16d)), new i1.f_2(Double.valueOf(0.28d), Double.valueOf(-0.16d)), new i1.f_2(Double.valueOf(0.28d), Double.valueOf(0.16d)), new i1.f_2(Double.valueOf(-0.28d), Double.valueOf(0.16d))});
-                ArrayList plate = new ArrayList(j1.n_2.c0(plateCorners));
-                for (i1.f_2 pair : (Iterable<i1.f_2>) plateCorners) {
-                    double cornerX = ((Number) pair.d).doubleValue() + anchor[0];
-                    plate.add(this.projector.project((double[]) this.transform.j(new double[]{cornerX, ((Number) pair.e).doubleValue() + anchor[1], 0.09d})));
+                Iterable plateCorners = CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair(Double.valueOf(-0.28d), Double.valueOf(-0.16d)), new kotlin.Pair(Double.valueOf(0.28d), Double.valueOf(-0.16d)), new kotlin.Pair(Double.valueOf(0.28d), Double.valueOf(0.16d)), new kotlin.Pair(Double.valueOf(-0.28d), Double.valueOf(0.16d))});
+                ArrayList plate = new ArrayList(CollectionsKt.collectionSizeOrDefault(plateCorners, 10));
+                for (kotlin.Pair pair : (Iterable<kotlin.Pair>) plateCorners) {
+                    double cornerX = ((Number) pair.getFirst()).doubleValue() + anchor[0];
+                    plate.add(this.projector.project((double[]) this.transform.j(new double[]{cornerX, ((Number) pair.getSecond()).doubleValue() + anchor[1], 0.09d})));
                 }
                 task = new DrawTask(fillPaint, androidCanvas, plate, strokePaint, 1);
             } else {
@@ -213,7 +214,7 @@ public final class CompassDial implements v1.c_2 {
                 }
                 double baseY = anchor[1];
                 // Side profile of the stepped ramp: a flat and a level per step
-                ArrayList profile = j1.m_2.Z(new double[][]{new double[]{0.0d, 0.0d}});
+                ArrayList profile = CollectionsKt.arrayListOf(new double[][]{new double[]{0.0d, 0.0d}});
                 double x = 0.0d;
                 for (Number number : (ArrayList<Number>) heights) {
                     double height = number.doubleValue();
@@ -222,19 +223,19 @@ public final class CompassDial implements v1.c_2 {
                     x = stepStart + 0.13d;
                     profile.add(new double[]{x, height});
                 }
-                double topHeight = ((Number) j1.l_2.p0(heights)).doubleValue() + 0.022d;
+                double topHeight = ((Number) CollectionsKt.last(heights)).doubleValue() + 0.022d;
                 profile.add(new double[]{x + 0.012d, topHeight});
                 double endX = x + 0.03d;
                 profile.add(new double[]{endX, topHeight});
                 profile.add(new double[]{endX, 0.0d});
                 ArrayList segments = new ArrayList();
-                ArrayList leftEdge = new ArrayList(j1.n_2.c0(profile));
+                ArrayList leftEdge = new ArrayList(CollectionsKt.collectionSizeOrDefault(profile, 10));
                 Iterator profileIterator = profile.iterator();
                 while (profileIterator.hasNext()) {
                     leftEdge.add(AlignmentPanelKt.offsetPoint(baseX, side, baseY, (double[]) profileIterator.next(), 1));
                 }
                 segments.add(new Segment(leftEdge, 2, 1));
-                ArrayList rightEdge = new ArrayList(j1.n_2.c0(profile));
+                ArrayList rightEdge = new ArrayList(CollectionsKt.collectionSizeOrDefault(profile, 10));
                 Iterator profileIterator2 = profile.iterator();
                 while (profileIterator2.hasNext()) {
                     rightEdge.add(AlignmentPanelKt.offsetPoint(baseX, side, baseY, (double[]) profileIterator2.next(), -1));
@@ -253,7 +254,7 @@ public final class CompassDial implements v1.c_2 {
                     // change under 1e-6) and kind 1 when sloped. Only kinds 0 and 1 go into the
                     // flat list, and only kind 2 into the side list. Ribs are kind 3, so they
                     // appear in neither list.
-                    segments.add(new Segment(j1.m_2.X(quad), Math.abs(to[1] - from[1]) < 1.0E-6d ? 0 : 1, 0));
+                    segments.add(new Segment(CollectionsKt.listOf(quad), Math.abs(to[1] - from[1]) < 1.0E-6d ? 0 : 1, 0));
                 }
                 // Side ribs under each step that is high enough
                 double ribX = 0.0d;
@@ -272,7 +273,7 @@ public final class CompassDial implements v1.c_2 {
                             double nearX = direction * ribStart + baseX;
                             double farX = (ribStart + 0.09d) * direction + baseX;
                             double ribTop = ribHeight + 0.016d;
-                            List rib = j1.m_2.X(new double[][]{new double[]{nearX, ribY, 0.016d}, new double[]{farX, ribY, 0.016d}, new double[]{farX, ribY, ribTop}, new double[]{nearX, ribY, ribTop}});
+                            List rib = CollectionsKt.listOf(new double[][]{new double[]{nearX, ribY, 0.016d}, new double[]{farX, ribY, 0.016d}, new double[]{farX, ribY, ribTop}, new double[]{nearX, ribY, ribTop}});
                             segments.add(new Segment(rib, 3, ribSide));
                         }
                     }
@@ -280,38 +281,38 @@ public final class CompassDial implements v1.c_2 {
                     // their steps.
                     ribX = stepStart + 0.13d;
                 }
-                ArrayList projected = new ArrayList(j1.n_2.c0(segments));
+                ArrayList projected = new ArrayList(CollectionsKt.collectionSizeOrDefault(segments, 10));
                 for (Segment segment : (ArrayList<Segment>) segments) {
                     Iterable points = segment.points;
-                    ArrayList screenPoints = new ArrayList(j1.n_2.c0(points));
+                    ArrayList screenPoints = new ArrayList(CollectionsKt.collectionSizeOrDefault(points, 10));
                     for (double[] point : (Iterable<double[]>) points) {
                         screenPoints.add(this.projector.project((double[]) this.transform.j(point)));
                     }
-                    projected.add(new i1.f_2(segment, screenPoints));
+                    projected.add(new kotlin.Pair(segment, screenPoints));
                 }
                 D1.l_2 rankTable = new D1.l_2(4);
                 ArrayList sideFaces = new ArrayList();
                 for (Object item : projected) {
-                    if (((Segment) ((i1.f_2) item).d).kind == 2) {
+                    if (((Segment) ((kotlin.Pair) item).getFirst()).kind == 2) {
                         sideFaces.add(item);
                     }
                 }
-                List sortedSides = j1.l_2.s0(sideFaces, new KeySelectorComparator(rankTable, 0));
-                int firstSide = ((Segment) ((i1.f_2) j1.l_2.j0(sortedSides)).d).side;
+                List sortedSides = CollectionsKt.sortedWith(sideFaces, new KeySelectorComparator(rankTable, 0));
+                int firstSide = ((Segment) ((kotlin.Pair) CollectionsKt.first(sortedSides)).getFirst()).side;
                 ArrayList flatFaces = new ArrayList();
                 for (Object item : projected) {
-                    if (((Segment) ((i1.f_2) item).d).kind <= 1) {
+                    if (((Segment) ((kotlin.Pair) item).getFirst()).kind <= 1) {
                         flatFaces.add(item);
                     }
                 }
-                List sortedFlat = j1.l_2.s0(flatFaces, new KeySelectorComparator(rankTable, 1));
-                Iterable shadowCorners = j1.m_2.X(new i1.f_2[]{new i1.f_2(Double.valueOf(0.0d), Double.valueOf(0.15d)), new i1.f_2(Double.valueOf(0.62d), Double.valueOf(0.15d)), new i1.f_2(Double.valueOf(0.62d), Double.valueOf(-0.15d)), new i1.f_2(Double.valueOf(0.0d), Double.valueOf(-0.15d))});
-                ArrayList rampShadow = new ArrayList(j1.n_2.c0(shadowCorners));
-                for (i1.f_2 pair : (Iterable<i1.f_2>) shadowCorners) {
+                List sortedFlat = CollectionsKt.sortedWith(flatFaces, new KeySelectorComparator(rankTable, 1));
+                Iterable shadowCorners = CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair(Double.valueOf(0.0d), Double.valueOf(0.15d)), new kotlin.Pair(Double.valueOf(0.62d), Double.valueOf(0.15d)), new kotlin.Pair(Double.valueOf(0.62d), Double.valueOf(-0.15d)), new kotlin.Pair(Double.valueOf(0.0d), Double.valueOf(-0.15d))});
+                ArrayList rampShadow = new ArrayList(CollectionsKt.collectionSizeOrDefault(shadowCorners, 10));
+                for (kotlin.Pair pair : (Iterable<kotlin.Pair>) shadowCorners) {
                     // The ramp shadow reaches 0.62 along side from the base and is shifted 0.05
                     // towards -y.
-                    double cornerX = ((Number) pair.d).doubleValue() * side + baseX;
-                    rampShadow.add(this.projector.project((double[]) this.transform.j(new double[]{cornerX, ((Number) pair.e).doubleValue() + anchor[1] - 0.05d, 0.0d})));
+                    double cornerX = ((Number) pair.getFirst()).doubleValue() * side + baseX;
+                    rampShadow.add(this.projector.project((double[]) this.transform.j(new double[]{cornerX, ((Number) pair.getSecond()).doubleValue() + anchor[1] - 0.05d, 0.0d})));
                 }
                 double[] rampAnchor = {side * 0.3d + baseX, anchor[1], 0.0d};
                 task = new CanvasDrawer(androidCanvas, rampShadow, wheelShadowPaint, sortedFlat, sortedSides, projected, fillPaint, strokePaint, firstSide);
@@ -379,7 +380,7 @@ public final class CompassDial implements v1.c_2 {
             double leftY = center[1] - acrossY;
             double rightX = center[0] + acrossX;
             double rightY = center[1] + acrossY;
-            Iterable billboard = j1.m_2.X(new double[][]{new double[]{leftX, leftY, -0.3d}, new double[]{rightX, rightY, -0.3d}, new double[]{rightX, rightY, 3.3d}, new double[]{leftX, leftY, 3.3d}});
+            Iterable billboard = CollectionsKt.listOf(new double[][]{new double[]{leftX, leftY, -0.3d}, new double[]{rightX, rightY, -0.3d}, new double[]{rightX, rightY, 3.3d}, new double[]{leftX, leftY, 3.3d}});
             // Bitmaps may be any width. A 427 px wide frame gives 0.5, which rescales coordinates
             // laid out for an 854-wide frame.
             float imageScale = bitmap.getWidth() / 854.0f;
@@ -389,7 +390,7 @@ public final class CompassDial implements v1.c_2 {
             for (Object item : billboard) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    j1.m_2.b0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 double[] corner = (double[]) item;

@@ -1,5 +1,6 @@
 package app.level;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -55,7 +56,7 @@ public final class ComposeScreenLambda implements kotlin.jvm.functions.Function3
                         F0.e_2 minBarArea = new F0.e_2(40);
                         F0.e_2 barHeight = barArea.compareTo(minBarArea) < 0 ? minBarArea : barArea;
                         List heights = setup.heights;
-                        float referenceHeight = ((Number) j1.l_2.p0(heights)).floatValue();
+                        float referenceHeight = ((Number) CollectionsKt.last(heights)).floatValue();
                         // This is float division, so a reference height of 0 makes scale infinite
                         // or NaN.
                         float scale = barHeight.d / referenceHeight;

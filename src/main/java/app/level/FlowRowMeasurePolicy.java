@@ -1,5 +1,6 @@
 package app.level;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -23,7 +24,7 @@ public final class FlowRowMeasurePolicy implements i0.A_2 {
     public final i0.B_2 e(i0.C_2 scope, List ms, long constraints) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Layout");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ms, "ms");
-        ArrayList arrayList = new ArrayList<>(j1.n_2.c0(ms));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ms, 10));
         Iterator it = ms.iterator();
         while (it.hasNext()) {
             arrayList.add(((i0.z_2) it.next()).b(F0.a_2.a(constraints, 0, 0, 0, 0, 10)));
@@ -40,11 +41,11 @@ public final class FlowRowMeasurePolicy implements i0.A_2 {
         // 50 and 60 with gap 8 give 150 + 16 = 166. With no children this comes out as minus one
         // gap.
         int rowWidth = (arrayList.size() - 1) * gap + totalWidth;
-        w1.q_2 offset = new w1.q_2();
+        kotlin.jvm.internal.Ref.IntRef offset = new kotlin.jvm.internal.Ref.IntRef();
         // Center the row, but never start closer than one gap to the edge.
         int centered = y1.a_2.L((this.availableWidth - rowWidth) / 2);
         int minStart = scope.p(gapDp);
-        offset.d = centered < minStart ? minStart : centered;
+        offset.element = centered < minStart ? minStart : centered;
         int width = F0.a_2.h(constraints);
         int height = F0.a_2.g(constraints);
         StackLayoutBlock stackLayoutBlock = new StackLayoutBlock(arrayList, offset, this.spacing, this.sizes, gap);

@@ -3,6 +3,7 @@ package app.level;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -98,8 +99,8 @@ public final class IconPainter implements v1.c_2 {
             case 6:
                 // Gear: three vertical lines at x=7, 12 and 17 from y=6 to 18, joined by a
                 // crossbar at y=12.
-                for (Float f : (List<Float>) j1.m_2
-                        .X(new Float[] { Float.valueOf(7f), Float.valueOf(12f),
+                for (Float f : CollectionsKt
+                        .listOf(new Float[] { Float.valueOf(7f), Float.valueOf(12f),
                                 Float.valueOf(17f) })) {
                     float f2 = (float) f.floatValue();
                     long s17 = UiComponentsKt.scaleOffset(sx, f2, 6f);

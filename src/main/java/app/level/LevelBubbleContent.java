@@ -1,5 +1,6 @@
 package app.level;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import java.util.Set;
 
@@ -122,7 +123,7 @@ public final class LevelBubbleContent implements v1.f_2 {
                     break;
                 }
                 composer.U(1523654072);
-                PillBase pillBase = (PillBase) j1.l_2.l0(index, items);
+                PillBase pillBase = (PillBase) CollectionsKt.getOrNull(items, index);
                 if (pillBase == null) {
                     composer.p(false);
                 } else {

@@ -20,7 +20,7 @@ public final class LevelContent implements v1.f_2 {
    public final Vector2 target;
    public final int[] markerSteps;
    public final CalibrationState reading;
-   public final w1.s_2 symbols;
+   public final kotlin.jvm.internal.Ref.ObjectRef symbols;
    public final ArrayList items;
    public final Object tips;
    public final AppColors palette;
@@ -43,7 +43,7 @@ public final class LevelContent implements v1.f_2 {
    public final C.i0_2 flags;
    public final C.m0_2 onDismiss;
 
-   public LevelContent(SensorState status, Vector2 reference, TiltReading config, boolean highlight, Vector2 target, int[] markerSteps, CalibrationState reading, w1.s_2 symbols, ArrayList items, List tips, AppColors palette, C.m0_2 onSelect, C.i0_2 ranges, CalibrationGoal mode, v1.a_2 onAction, Snapshot state, C.i0_2 info, LiftSetting sensorKind, Integer duration, ArrayList history, B0.i_2 scrollState, v1.c_2 onCalibrate, v1.c_2 onReset, C.i0_2 angle, C.i0_2 heading, C.i0_2 roll, C.i0_2 pitch, C.i0_2 flags, C.m0_2 onDismiss) {
+   public LevelContent(SensorState status, Vector2 reference, TiltReading config, boolean highlight, Vector2 target, int[] markerSteps, CalibrationState reading, kotlin.jvm.internal.Ref.ObjectRef symbols, ArrayList items, List tips, AppColors palette, C.m0_2 onSelect, C.i0_2 ranges, CalibrationGoal mode, v1.a_2 onAction, Snapshot state, C.i0_2 info, LiftSetting sensorKind, Integer duration, ArrayList history, B0.i_2 scrollState, v1.c_2 onCalibrate, v1.c_2 onReset, C.i0_2 angle, C.i0_2 heading, C.i0_2 roll, C.i0_2 pitch, C.i0_2 flags, C.m0_2 onDismiss) {
       this.status = status;
       this.reference = reference;
       this.config = config;
@@ -162,11 +162,11 @@ public final class LevelContent implements v1.f_2 {
             }
 
             // The drawing starts 66 below the top inset so it clears the header row.
-            AlignmentPanelKt.drawAlignmentPanel(topInset + 66, drawH, shownTarget, solved, values, this.markerSteps, this.reading.steps, (Set)this.symbols.d, this.items, (List)this.tips, onMarkerTap, null, $composer, 0, 0, 2048);
+            AlignmentPanelKt.drawAlignmentPanel(topInset + 66, drawH, shownTarget, solved, values, this.markerSteps, this.reading.steps, (Set)this.symbols.element, this.items, (List)this.tips, onMarkerTap, null, $composer, 0, 0, 2048);
             $composer.p(false);
          } else {
             $composer.U(-1969475076);
-            SeatDiagramKt.tiltedSeatView(topInset + 66, drawH, this.config != null && this.config.active ? this.target : null, this.markerSteps, this.reading.steps.size(), (Set)this.symbols.d, this.items, (List)this.tips, onMarkerTap, null, null, $composer, 0, 0, 1536);
+            SeatDiagramKt.tiltedSeatView(topInset + 66, drawH, this.config != null && this.config.active ? this.target : null, this.markerSteps, this.reading.steps.size(), (Set)this.symbols.element, this.items, (List)this.tips, onMarkerTap, null, null, $composer, 0, 0, 1536);
             $composer.p(false);
          }
 

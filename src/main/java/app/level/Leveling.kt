@@ -20,7 +20,8 @@ object Leveling {
 
 /** WheelSolver under the level screen's names. */
 object Solver {
-    val wheelPairs: List<Pair<Int, Int>> = WheelSolver.wheelPairs.map { (it as i1.f_2).let { pair -> Pair(pair.d as Int, pair.e as Int) } }
+    @Suppress("UNCHECKED_CAST")
+    val wheelPairs = WheelSolver.wheelPairs as List<Pair<Int, Int>>
 
     fun solve(tilt: Vector2, setup: CalibrationState, airSuspension: Boolean, lastPair: Int?): LiftSetting =
         WheelSolver.chooseSolution_5(tilt, setup, airSuspension, lastPair)

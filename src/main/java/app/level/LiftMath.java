@@ -1,5 +1,6 @@
 package app.level;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -12,19 +13,19 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class LiftMath {
     public static final boolean enabled = "Brightvale".length() > 0;
 
-    public static final List<Float> thresholds = j1.m_2.X(new Float[]{4F, 9F, 13F, 18F});
+    public static final List<Float> thresholds = CollectionsKt.listOf(new Float[]{4F, 9F, 13F, 18F});
     /**
      * xSigns and ySigns are read by the same index. Together they give all four sign combinations:
      * (+,+), (+,−), (−,+) and (−,−).
      */
     public static final int[] xSigns = {+1, +1, -1, -1};
     public static final int[] ySigns = {+1, -1, +1, -1};
-    public static final List<Integer> zeros = j1.m_2.X(new Integer[]{0, 0, 0, 0});
+    public static final List<Integer> zeros = CollectionsKt.listOf(new Integer[]{0, 0, 0, 0});
 
     /**
      * Each entry holds a label, a description and the wheelbase in cm used for the calculation.
      */
-    public static final List options = j1.m_2.X(new Triple[]{
+    public static final List options = CollectionsKt.listOf(new Triple[]{
         new Triple<>("Krótszy niż 6 m", "liczę z rozstawem osi 345 cm", 345F),
         new Triple<>("Od 6 do 7 m", "liczę z rozstawem osi 380 cm", 380F),
         new Triple<>("Od 7 do 7,5 m", "liczę z rozstawem osi 404 cm", 404F),
@@ -34,9 +35,6 @@ public abstract class LiftMath {
     // The same values under the names other screens read them by
     public static final boolean useTiltChart = enabled, brandedEdition = enabled;
     public static final List<Integer> defaultLevels = zeros;
-    /** The length options with each Triple as i1.k_2, the name CalibrationStepContent reads it by. */
-    public static final List vehicleLengths = ((List<Triple<?, ?, ?>>) options).stream()
-            .map(t -> new i1.k_2(t.getFirst(), t.getSecond(), t.getThird())).collect(java.util.stream.Collectors.toList());
 
     public static final boolean onBoard(int n) {
         return isAtLeast100(n);
@@ -68,13 +66,13 @@ public abstract class LiftMath {
     }
 
     public static final ArrayList<Float> buildSteps(float step, int maxStep) {
-        B1.b_2 range = new B1.d_2(1, maxStep, 1);
-        ArrayList<Float> result = new ArrayList<>(j1.n_2.c0(range));
+        kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(1, maxStep);
+        ArrayList<Float> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
-        while (((B1.c_2) iterator).f) {
+        while (iterator.hasNext()) {
             // Step k is k·step/maxStep rounded to 0.5. With step 10 and maxStep 4 this gives 2.5,
             // 5, 7.5 and 10.
-            result.add((float) Math.rint(((B1.c_2) iterator).a() * step / maxStep * 2.0F) / 2.0F);
+            result.add((float) Math.rint(((kotlin.collections.IntIterator) iterator).nextInt() * step / maxStep * 2.0F) / 2.0F);
         }
         return result;
     }

@@ -1,5 +1,6 @@
 package app.level;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -31,15 +32,15 @@ public final class LogoCanvasDrawer implements v1.c_2 {
         X.d_2.R(drawScope, p.grass, 0L, 0L, 126);
 
         // Light ridges: radial highlights fading to transparent
-        i1.k_2[] lightRidges = new i1.k_2[]{new i1.k_2(Float.valueOf(90.0f), Float.valueOf(270.0f), Float.valueOf(70.0f)), new i1.k_2(Float.valueOf(240.0f), Float.valueOf(300.0f), Float.valueOf(50.0f)), new i1.k_2(Float.valueOf(380.0f), Float.valueOf(245.0f), Float.valueOf(40.0f)), new i1.k_2(Float.valueOf(270.0f), Float.valueOf(545.0f), Float.valueOf(70.0f)), new i1.k_2(Float.valueOf(90.0f), Float.valueOf(330.0f), Float.valueOf(60.0f)), new i1.k_2(Float.valueOf(130.0f), Float.valueOf(5.0f), Float.valueOf(80.0f)), new i1.k_2(Float.valueOf(175.0f), Float.valueOf(170.0f), Float.valueOf(50.0f)), new i1.k_2(Float.valueOf(365.0f), Float.valueOf(610.0f), Float.valueOf(60.0f)), new i1.k_2(Float.valueOf(75.0f), Float.valueOf(540.0f), Float.valueOf(70.0f))};
+        kotlin.Triple[] lightRidges = new kotlin.Triple[]{new kotlin.Triple(Float.valueOf(90.0f), Float.valueOf(270.0f), Float.valueOf(70.0f)), new kotlin.Triple(Float.valueOf(240.0f), Float.valueOf(300.0f), Float.valueOf(50.0f)), new kotlin.Triple(Float.valueOf(380.0f), Float.valueOf(245.0f), Float.valueOf(40.0f)), new kotlin.Triple(Float.valueOf(270.0f), Float.valueOf(545.0f), Float.valueOf(70.0f)), new kotlin.Triple(Float.valueOf(90.0f), Float.valueOf(330.0f), Float.valueOf(60.0f)), new kotlin.Triple(Float.valueOf(130.0f), Float.valueOf(5.0f), Float.valueOf(80.0f)), new kotlin.Triple(Float.valueOf(175.0f), Float.valueOf(170.0f), Float.valueOf(50.0f)), new kotlin.Triple(Float.valueOf(365.0f), Float.valueOf(610.0f), Float.valueOf(60.0f)), new kotlin.Triple(Float.valueOf(75.0f), Float.valueOf(540.0f), Float.valueOf(70.0f))};
 
         // Each triple is x, y and radius in reference units. The radius is scaled as well, so
         // highlights grow with the canvas.
-        for (i1.k_2 dot : (List<i1.k_2>) j1.m_2.X(lightRidges)) {
-            float x = ((Number) dot.d).floatValue();
-            float y = ((Number) dot.e).floatValue();
-            float r = ((Number) dot.f).floatValue();
-            List colors = j1.m_2.X(new V.s_2[]{new V.s_2(V.s_2.c(0.55f, p.ridgeLight)), new V.s_2(V.s_2.f)});
+        for (kotlin.Triple dot : (List<kotlin.Triple>) CollectionsKt.listOf(lightRidges)) {
+            float x = ((Number) dot.getFirst()).floatValue();
+            float y = ((Number) dot.getSecond()).floatValue();
+            float r = ((Number) dot.getThird()).floatValue();
+            List colors = CollectionsKt.listOf(new V.s_2[]{new V.s_2(V.s_2.c(0.55f, p.ridgeLight)), new V.s_2(V.s_2.f)});
             float cx = x * scale;
             float cy = y * scale;
             long center = a.a_2.d(cx, cy);
@@ -48,13 +49,13 @@ public final class LogoCanvasDrawer implements v1.c_2 {
         }
 
         // Dark ridges
-        i1.k_2[] darkRidges = new i1.k_2[]{new i1.k_2(Float.valueOf(300.0f), Float.valueOf(395.0f), Float.valueOf(60.0f)), new i1.k_2(Float.valueOf(255.0f), Float.valueOf(272.0f), Float.valueOf(45.0f)), new i1.k_2(Float.valueOf(368.0f), Float.valueOf(445.0f), Float.valueOf(40.0f)), new i1.k_2(Float.valueOf(175.0f), Float.valueOf(660.0f), Float.valueOf(40.0f)), new i1.k_2(Float.valueOf(190.0f), Float.valueOf(765.0f), Float.valueOf(55.0f)), new i1.k_2(Float.valueOf(40.0f), Float.valueOf(405.0f), Float.valueOf(50.0f))};
+        kotlin.Triple[] darkRidges = new kotlin.Triple[]{new kotlin.Triple(Float.valueOf(300.0f), Float.valueOf(395.0f), Float.valueOf(60.0f)), new kotlin.Triple(Float.valueOf(255.0f), Float.valueOf(272.0f), Float.valueOf(45.0f)), new kotlin.Triple(Float.valueOf(368.0f), Float.valueOf(445.0f), Float.valueOf(40.0f)), new kotlin.Triple(Float.valueOf(175.0f), Float.valueOf(660.0f), Float.valueOf(40.0f)), new kotlin.Triple(Float.valueOf(190.0f), Float.valueOf(765.0f), Float.valueOf(55.0f)), new kotlin.Triple(Float.valueOf(40.0f), Float.valueOf(405.0f), Float.valueOf(50.0f))};
 
-        for (i1.k_2 dot2 : (List<i1.k_2>) j1.m_2.X(darkRidges)) {
-            float x2 = ((Number) dot2.d).floatValue();
-            float y2 = ((Number) dot2.e).floatValue();
-            float r2 = ((Number) dot2.f).floatValue();
-            List colors2 = j1.m_2.X(new V.s_2[]{new V.s_2(V.s_2.c(0.55f, p.ridgeDark)), new V.s_2(V.s_2.f)});
+        for (kotlin.Triple dot2 : (List<kotlin.Triple>) CollectionsKt.listOf(darkRidges)) {
+            float x2 = ((Number) dot2.getFirst()).floatValue();
+            float y2 = ((Number) dot2.getSecond()).floatValue();
+            float r2 = ((Number) dot2.getThird()).floatValue();
+            List colors2 = CollectionsKt.listOf(new V.s_2[]{new V.s_2(V.s_2.c(0.55f, p.ridgeDark)), new V.s_2(V.s_2.f)});
             float cx2 = x2 * scale;
             float cy2 = y2 * scale;
             long center2 = a.a_2.d(cx2, cy2);
@@ -84,12 +85,12 @@ public final class LogoCanvasDrawer implements v1.c_2 {
         X.d_2.g0(drawScope, DrawBubble.decagonPath(pondX, scale * 34.0f, scale * 76.0f, scale * 74.0f, 4, 0.08f), p.pondLight, null, 60);
         // Each wave is base x, base y and alpha. Its curve goes via (bx + 20, by - 6) to (bx + 36,
         // by + 2), all in reference units.
-        i1.k_2[] waves = new i1.k_2[]{new i1.k_2(Float.valueOf(300.0f), Float.valueOf(20.0f), Float.valueOf(0.8f)), new i1.k_2(Float.valueOf(318.0f), Float.valueOf(64.0f), Float.valueOf(0.6f))};
+        kotlin.Triple[] waves = new kotlin.Triple[]{new kotlin.Triple(Float.valueOf(300.0f), Float.valueOf(20.0f), Float.valueOf(0.8f)), new kotlin.Triple(Float.valueOf(318.0f), Float.valueOf(64.0f), Float.valueOf(0.6f))};
 
-        for (i1.k_2 dot3 : (List<i1.k_2>) j1.m_2.X(waves)) {
-            float bx = ((Number) dot3.d).floatValue();
-            float by = ((Number) dot3.e).floatValue();
-            float a = ((Number) dot3.f).floatValue();
+        for (kotlin.Triple dot3 : (List<kotlin.Triple>) CollectionsKt.listOf(waves)) {
+            float bx = ((Number) dot3.getFirst()).floatValue();
+            float by = ((Number) dot3.getSecond()).floatValue();
+            float a = ((Number) dot3.getThird()).floatValue();
             V.i_2 path = V.n_2.g();
             path.f(bx * scale, by * scale);
             path.h((20 + bx) * scale, (by - 6) * scale, (bx + 36) * scale, (by + 2) * scale);
@@ -97,22 +98,22 @@ public final class LogoCanvasDrawer implements v1.c_2 {
         }
 
         // Trees: shadow, crown and two highlight layers
-        i1.k_2[] trees = new i1.k_2[]{new i1.k_2(Float.valueOf(35.0f), Float.valueOf(45.0f), Float.valueOf(36.0f)), new i1.k_2(Float.valueOf(72.0f), Float.valueOf(4.0f), Float.valueOf(28.0f)), new i1.k_2(Float.valueOf(372.0f), Float.valueOf(320.0f), Float.valueOf(42.0f)), new i1.k_2(Float.valueOf(14.0f), Float.valueOf(478.0f), Float.valueOf(36.0f)), new i1.k_2(Float.valueOf(372.0f), Float.valueOf(558.0f), Float.valueOf(30.0f)), new i1.k_2(Float.valueOf(45.0f), Float.valueOf(600.0f), Float.valueOf(26.0f)), new i1.k_2(Float.valueOf(362.0f), Float.valueOf(720.0f), Float.valueOf(38.0f)), new i1.k_2(Float.valueOf(18.0f), Float.valueOf(762.0f), Float.valueOf(40.0f))};
+        kotlin.Triple[] trees = new kotlin.Triple[]{new kotlin.Triple(Float.valueOf(35.0f), Float.valueOf(45.0f), Float.valueOf(36.0f)), new kotlin.Triple(Float.valueOf(72.0f), Float.valueOf(4.0f), Float.valueOf(28.0f)), new kotlin.Triple(Float.valueOf(372.0f), Float.valueOf(320.0f), Float.valueOf(42.0f)), new kotlin.Triple(Float.valueOf(14.0f), Float.valueOf(478.0f), Float.valueOf(36.0f)), new kotlin.Triple(Float.valueOf(372.0f), Float.valueOf(558.0f), Float.valueOf(30.0f)), new kotlin.Triple(Float.valueOf(45.0f), Float.valueOf(600.0f), Float.valueOf(26.0f)), new kotlin.Triple(Float.valueOf(362.0f), Float.valueOf(720.0f), Float.valueOf(38.0f)), new kotlin.Triple(Float.valueOf(18.0f), Float.valueOf(762.0f), Float.valueOf(40.0f))};
         // The loop index is offset by 20, 40, 60 and 80 for the shadow, the crown and the two
         // highlights. That gives each layer of each tree its own integer argument.
-        Iterator treeIterator = j1.m_2.X(trees).iterator();
+        Iterator treeIterator = CollectionsKt.listOf(trees).iterator();
         int index = 0;
         while (treeIterator.hasNext()) {
             Object item = treeIterator.next();
             int nextIndex = index + 1;
             if (index < 0) {
-                j1.m_2.b0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            i1.k_2 dot4 = (i1.k_2) item;
-            float cx = ((Number) dot4.d).floatValue();
-            float cy = ((Number) dot4.e).floatValue();
-            float r3 = ((Number) dot4.f).floatValue();
+            kotlin.Triple dot4 = (kotlin.Triple) item;
+            float cx = ((Number) dot4.getFirst()).floatValue();
+            float cy = ((Number) dot4.getSecond()).floatValue();
+            float r3 = ((Number) dot4.getThird()).floatValue();
 
             CanvasShadow:
             {

@@ -1,5 +1,6 @@
 package app.level;
 
+import kotlin.collections.CollectionsKt;
 import android.graphics.Path;
 
 import java.util.ArrayList;
@@ -139,7 +140,7 @@ public final class RadialLabelContent implements v1.f_2 {
             ProjectionMapper projectionMapper = new ProjectionMapper(animatedValue, left, top, scale);
             float bottom = (float) (scaleD * ProjectionMapper.OFFSET_CONST) + top;
             // First wheel (in preferred order) whose angle is a multiple of 100 and has no labels yet.
-            Iterator iterator = j1.m_2.X(new Integer[]{2, 3, 0, 1}).iterator();
+            Iterator iterator = CollectionsKt.listOf(new Integer[]{2, 3, 0, 1}).iterator();
             int[] counts;
             List wheelAngles;
             Object found;
@@ -195,12 +196,12 @@ public final class RadialLabelContent implements v1.f_2 {
             composer.p(false);
             // Projects each wheel position in the 0..3 range through the start mapper. The
             // resulting list is indexed by wheel number, which checked markers rely on.
-            B1.b_2 range = new B1.d_2(0, 3, 1);
-            int capacity = j1.n_2.c0(range);
+            kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(0, 3);
+            int capacity = CollectionsKt.collectionSizeOrDefault(range, 10);
             ArrayList arrayList = new ArrayList<>(capacity);
             Iterator rangeIterator = range.iterator();
-            while (((B1.c_2) rangeIterator).f) {
-                arrayList.add(projectionMapper.project((double[]) startMapper.j(AlignmentPanelKt.wheelOffset(((B1.c_2) rangeIterator).a()))));
+            while (rangeIterator.hasNext()) {
+                arrayList.add(projectionMapper.project((double[]) startMapper.j(AlignmentPanelKt.wheelOffset(((kotlin.collections.IntIterator) rangeIterator).nextInt()))));
             }
             composer.U(-1290087678);
             AppColors palette = this.colors;

@@ -1,5 +1,7 @@
 package app.level;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -123,19 +125,19 @@ public final class RouteSnapContinuation extends o1.i_2 implements v1.e_2 {
         List items = WheelSolver.items;
         List current = (List) routeState.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "cur");
-        Object range = B1.d_2.g;
+        Object range = kotlin.ranges.IntRange.Companion.getEMPTY();
         List steps = settings.steps;
         int size = steps.size();
-        List candidates = j1.l_2.v0(new B1.d_2(0, size, 1));
+        List candidates = CollectionsKt.toList(new kotlin.ranges.IntRange(0, size));
         if (settings.extraHeight > 0.0F) {
             // Raised variants of every step are offset by 100
-            int capacity = j1.n_2.c0(candidates);
+            int capacity = CollectionsKt.collectionSizeOrDefault(candidates, 10);
             ArrayList raised = new ArrayList<>(capacity);
             Iterator iterator = candidates.iterator();
             while (iterator.hasNext()) {
                 raised.add(Integer.valueOf(((Number) iterator.next()).intValue() + 100));
             }
-            candidates = j1.l_2.q0(candidates, raised);
+            candidates = CollectionsKt.plus(candidates, raised);
         }
         // A slot is filled from heightAt only when index % 100 <= steps.size(); every other slot
         // stays 0.0.
@@ -148,9 +150,9 @@ public final class RouteSnapContinuation extends o1.i_2 implements v1.e_2 {
             }
             heights[index] = height;
         }
-        i1.f_2 offsets = WheelSolver.offsets(vector2, settings, new DispatchLambda(heights, 2, current));
-        double baseX = ((Number) offsets.d).doubleValue();
-        double baseY = ((Number) offsets.e).doubleValue();
+        kotlin.Pair offsets = WheelSolver.offsets(vector2, settings, new DispatchLambda(heights, 2, current));
+        double baseX = ((Number) offsets.getFirst()).doubleValue();
+        double baseY = ((Number) offsets.getSecond()).doubleValue();
         double width = settings.width;
         double length = settings.length;
         Plan kept = null;
@@ -214,13 +216,13 @@ public final class RouteSnapContinuation extends o1.i_2 implements v1.e_2 {
                             // The strict < keeps the earliest combination in candidate order when
                             // costs tie.
                             if (best == null || cost < best.cost) {
-                                best = new Plan(j1.k_2.Z(combo), Math.atan(slopeX), Math.atan(slopeY), cost);
+                                best = new Plan(ArraysKt.toList(combo), Math.atan(slopeX), Math.atan(slopeY), cost);
                             }
                             if (previousPos != null && ((Number) previousPos.get(0)).intValue() == firstIndex
                                     && ((Number) previousPos.get(1)).intValue() == secondIndex
                                     && ((Number) previousPos.get(2)).intValue() == thirdIndex
                                     && ((Number) previousPos.get(3)).intValue() == fourthIndex) {
-                                kept = new Plan(j1.k_2.Z(combo), Math.atan(slopeX), Math.atan(slopeY), cost);
+                                kept = new Plan(ArraysKt.toList(combo), Math.atan(slopeX), Math.atan(slopeY), cost);
                             }
                         }
                     }

@@ -1,5 +1,6 @@
 package app.level;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -52,9 +53,9 @@ public final class SetupCanvas implements v1.c_2 {
 				List grassColors;
 
 				if (state.dark) {
-					grassColors = j1.m_2.X(new V.s_2[] {new V.s_2(V.n_2.c(0xFF14222CL)), new V.s_2(V.n_2.c(0xFF1C2D2AL))});
+					grassColors = CollectionsKt.listOf(new V.s_2[] {new V.s_2(V.n_2.c(0xFF14222CL)), new V.s_2(V.n_2.c(0xFF1C2D2AL))});
 				} else {
-					grassColors = j1.m_2.X(new V.s_2[] {new V.s_2(V.n_2.c(0xFFCFE3D2L)), new V.s_2(V.n_2.c(0xFFEAF1DFL))});
+					grassColors = CollectionsKt.listOf(new V.s_2[] {new V.s_2(V.n_2.c(0xFFCFE3D2L)), new V.s_2(V.n_2.c(0xFFEAF1DFL))});
 				}
 				X.d_2.l0(canvas, B0.n_2.n(grassColors, 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
 				// Despite its name, this is the y of the ground line. The hill, ground and steps

@@ -1,5 +1,6 @@
 package app.level;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -70,7 +71,7 @@ public final class SetupScreen implements v1.e_2 {
 			final C.i0_2 checked = this.checked;
 			// Board toggle only when a board is configured
 			if (boardCm > 0.0F) {
-				List options = j1.m_2.X(new String[] {"Bez deski", "Z deską"});
+				List options = CollectionsKt.listOf(new String[] {"Bez deski", "Z deską"});
 				// Index 1 is "Z deską", matching the order of the options above.
 				int selectedIndex = ((Boolean) checked.getValue()).booleanValue() ? 0x1 : 0x0;
 				composer.U(-2130080804);

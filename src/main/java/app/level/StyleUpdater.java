@@ -1,5 +1,6 @@
 package app.level;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -69,7 +70,7 @@ public final class StyleUpdater implements v1.c_2 {
                 // requests 5.
                 int count = ((Integer) value).intValue() + 2;
                 CalibrationState a5 = this.state;
-                CalibrationState a6 = CalibrationState.copy(a5, 0.0f, 0.0f, 0, LiftMath.buildSteps(((Number) j1.l_2.p0(a5.steps)).floatValue(), count), 0, 0.0f, 0, 0.0f, 0, false, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, null, 262135);
+                CalibrationState a6 = CalibrationState.copy(a5, 0.0f, 0.0f, 0, LiftMath.buildSteps(((Number) CollectionsKt.last(a5.steps)).floatValue(), count), 0, 0.0f, 0, 0.0f, 0, false, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, null, 262135);
                 this.onChange.invoke(a6);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package app.level;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -59,7 +61,7 @@ public abstract class UiComponentsKt {
                 V.n_2.c(4286490460L),
                 V.n_2.c(4294176998L),
                 V.n_2.c(4294698122L),
-                j1.m_2.X(new V.s_2(V.n_2.c(4283202106L)), new V.s_2(V.n_2.c(4284453191L)), new V.s_2(V.n_2.c(4286295643L))),
+                CollectionsKt.listOf(new V.s_2(V.n_2.c(4283202106L)), new V.s_2(V.n_2.c(4284453191L)), new V.s_2(V.n_2.c(4286295643L))),
                 V.n_2.c(4281223714L),
                 V.n_2.c(4293517775L),
                 V.n_2.c(4292727482L),
@@ -102,7 +104,7 @@ public abstract class UiComponentsKt {
                 V.n_2.c(4280827181L),
                 V.n_2.c(4285431666L),
                 V.n_2.c(4287398997L),
-                j1.m_2.X(new V.s_2(V.n_2.c(4280103201L)), new V.s_2(V.n_2.c(4280630569L)), new V.s_2(V.n_2.c(4281223728L))),
+                CollectionsKt.listOf(new V.s_2(V.n_2.c(4280103201L)), new V.s_2(V.n_2.c(4280630569L)), new V.s_2(V.n_2.c(4281223728L))),
                 V.n_2.c(4279047951L),
                 V.n_2.c(4283060046L),
                 V.n_2.c(4282533702L),
@@ -121,7 +123,7 @@ public abstract class UiComponentsKt {
         LocalAppColors = new C.c1_2(new ValueSupplier(2));
         // All four weights lie inside variableFont's 1..1000 range. An out-of-range weight here
         // would throw during class initialisation and make every use of IconDrawing fail.
-        appFontFamily = new y0.q_2(j1.k_2.O(new y0.E_2[]{variableFont(400), variableFont(500), variableFont(600), variableFont(700)}));
+        appFontFamily = new y0.q_2(ArraysKt.asList(new y0.E_2[]{variableFont(400), variableFont(500), variableFont(600), variableFont(700)}));
     }
 
     public static final void AppTheme(K.a_2 content, C.r_2 composer, int changed) {
@@ -343,7 +345,7 @@ public abstract class UiComponentsKt {
                 // index turns negative only after Integer.MAX_VALUE items. The loop then stops
                 // with `throw null`, which raises a NullPointerException.
                 if (index < 0) {
-                    j1.m_2.b0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
 

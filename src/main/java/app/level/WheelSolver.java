@@ -1,5 +1,6 @@
 package app.level;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
 public abstract class WheelSolver {
 
     // Pairs of wheel indices that can be lifted together.
-    public static final List wheelPairs = j1.m_2.X(new i1.Pair[]{new i1.Pair(0, 1), new i1.Pair(2, 3), new i1.Pair(0, 2), new i1.Pair(1, 3)});
+    public static final List wheelPairs = CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair(0, 1), new kotlin.Pair(2, 3), new kotlin.Pair(0, 2), new kotlin.Pair(1, 3)});
     public static final List defaults = wheelPairs, items = wheelPairs;
 
     // The same calculations under the names the level screen and the plan search call
@@ -15,7 +16,7 @@ public abstract class WheelSolver {
         return tiltAfterLifts(tilt, setup, cur);
     }
 
-    public static i1.f_2 offsets(Vector2 tilt, CalibrationState setup, kotlin.jvm.functions.Function1 liftOf) {
+    public static kotlin.Pair offsets(Vector2 tilt, CalibrationState setup, kotlin.jvm.functions.Function1 liftOf) {
         return integrate_5(tilt, setup, liftOf);
     }
 
@@ -25,8 +26,8 @@ public abstract class WheelSolver {
     public static Vector2 tiltAfterLifts(Vector2 vector2, CalibrationState setup, List list) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setup, "s");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "cur");
-        i1.Pair tangents = integrate_5(vector2, setup, new DispatchLambda(setup, 3, list));
-        return new Vector2(Math.atan(((Number) tangents.d).doubleValue()), Math.atan(((Number) tangents.e).doubleValue()));
+        kotlin.Pair tangents = integrate_5(vector2, setup, new DispatchLambda(setup, 3, list));
+        return new Vector2(Math.atan(((Number) tangents.getFirst()).doubleValue()), Math.atan(((Number) tangents.getSecond()).doubleValue()));
     }
 
     public static LiftSetting chooseSolution_5(Vector2 vector2, CalibrationState setup, boolean z, Integer num) {
@@ -85,9 +86,9 @@ public abstract class WheelSolver {
     }
 
     public static final double[] solvePair_5(double dx, double dy, int i) {
-        i1.Pair pair = (i1.Pair) wheelPairs.get(i);
-        int firstWheel = ((Number) pair.d).intValue();
-        int secondWheel = ((Number) pair.e).intValue();
+        kotlin.Pair pair = (kotlin.Pair) wheelPairs.get(i);
+        int firstWheel = ((Number) pair.getFirst()).intValue();
+        int secondWheel = ((Number) pair.getSecond()).intValue();
         int[] xSigns = LiftMath.xSigns;
         int xFirst = xSigns[firstWheel];
         int[] ySigns = LiftMath.ySigns;
@@ -104,7 +105,7 @@ public abstract class WheelSolver {
         return lifts;
     }
 
-    public static i1.Pair integrate_5(Vector2 vector2, CalibrationState setup, kotlin.jvm.functions.Function1 function1) {
+    public static kotlin.Pair integrate_5(Vector2 vector2, CalibrationState setup, kotlin.jvm.functions.Function1 function1) {
         double tanX = Math.tan(vector2.x);
         double tanY = Math.tan(vector2.y);
         // Each of the four wheels shifts the tangents by its signed lift over twice the wheelbase
@@ -114,6 +115,6 @@ public abstract class WheelSolver {
             tanX += (LiftMath.xSigns[i] * lift) / (setup.wheelbaseCm * 2.0f);
             tanY += (LiftMath.ySigns[i] * lift) / (setup.trackCm * 2.0f);
         }
-        return new i1.Pair(Double.valueOf(tanX), Double.valueOf(tanY));
+        return new kotlin.Pair(Double.valueOf(tanX), Double.valueOf(tanY));
     }
 }
