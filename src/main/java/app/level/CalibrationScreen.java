@@ -84,7 +84,7 @@ public final class CalibrationScreen implements v1.f_2 {
                 // time, stored with composer.d0 and reused on later passes.
                 Object obj = composer.K();
                 if (obj == empty) {
-                    obj = new D1.j_2(2, this.stepCallback);
+                    obj = new FloatStateValue(2, this.stepCallback);
                     composer.d0(obj);
                 }
                 v1.a_2 function0 = (v1.a_2) obj;

@@ -22,7 +22,7 @@ public final class EffectLambda implements Function1 {
                 C.O_2 $this$DisposableEffect = (C.O_2) p;
                 Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 Beeper handle = (Beeper) this.value;
-                return new I0.a_2(2, handle);
+                return new ToneRelease(2, handle);
             case 1:
                 int index = ((Number) p).intValue();
                 LiftSetting n = (LiftSetting) this.value;

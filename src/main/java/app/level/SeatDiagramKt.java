@@ -556,7 +556,7 @@ public abstract class SeatDiagramKt {
     }
 
     /**
-     * Canvas drawn by CanvasDrawer2 from f and the palette. The drawer is rebuilt only when f's
+     * Canvas drawn by SeatCanvasDrawer from f and the palette. The drawer is rebuilt only when f's
      * slot says "different" or the palette instance changes.
      */
     public static final void percentBar(float f, o_2 modifier2, Composer composer, int i) {
@@ -578,7 +578,7 @@ public abstract class SeatDiagramKt {
             boolean changed = (i2 & 0xe) == 4 | composer.changedInstance(palette);
             Object m = composer.rememberedValue();
             if (changed || m == Composer.Companion.getEmpty()) {
-                m = new CanvasDrawer2(f, palette);
+                m = new SeatCanvasDrawer(f, palette);
                 composer.updateRememberedValue(m);
             }
             Function1 function1 = (Function1) m;

@@ -4,12 +4,12 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ScreenContent2 implements Function2 {
+public final class TiltOptionsContent implements Function2 {
     public final int $changed;
     public final int $tilt;
     public final CalibrationState $setup;
 
-    public ScreenContent2(int tilt, CalibrationState setup, int changed) {
+    public TiltOptionsContent(int tilt, CalibrationState setup, int changed) {
         this.$tilt = tilt;
         this.$setup = setup;
         this.$changed = changed;

@@ -1,10 +1,10 @@
 package app.level;
 
-public final class CanvasDrawer2 implements v1.c_2 {
+public final class SeatCanvasDrawer implements v1.c_2 {
     public final float $padding;
     public final AppColors $style;
 
-    public CanvasDrawer2(float f, AppColors appColors) {
+    public SeatCanvasDrawer(float f, AppColors appColors) {
         this.$padding = f;
         this.$style = appColors;
     }
