@@ -1,13 +1,16 @@
 package app.level;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import android.media.ToneGenerator;
 
-public final class AlertToneContinuation extends o1.i_2 implements v1.e_2 {
+public final class AlertToneContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $hid;
     public final CalibrationState $settings;
     public final ToneHolder $toneSander;
 
-    public AlertToneContinuation(boolean z, CalibrationState calibrationState, ToneHolder toneHolder, m1.c_2 continuation) {
+    public AlertToneContinuation(boolean z, CalibrationState calibrationState, ToneHolder toneHolder, Continuation continuation) {
         super(2, continuation);
         this.$hid = z;
         this.$settings = calibrationState;
@@ -15,21 +18,21 @@ public final class AlertToneContinuation extends o1.i_2 implements v1.e_2 {
     }
 
     @Override
-    public final m1.c_2 c(Object obj, m1.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AlertToneContinuation(this.$hid, this.$settings, this.$toneSander, continuation);
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
-        AlertToneContinuation next = (AlertToneContinuation) c((F1.w_2) scope, (m1.c_2) continuation);
+    public final Object invoke(Object scope, Object continuation) {
+        AlertToneContinuation next = (AlertToneContinuation) create(scope, (Continuation) continuation);
         Object unit = kotlin.Unit.INSTANCE;
-        next.l(unit);
+        next.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object l(Object result) {
-        a.a_2.c0(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         // Plays only when $hid is true and sound is enabled. If no generator is available, it
         // returns without sound.
         if (this.$hid && this.$settings.sound) {

@@ -133,17 +133,17 @@ public abstract class AlignmentPanelKt {
             composer.p(false);
             l.S_2 springSpec = l.e_2.h(0.85F, 50.0F, null, 4);
             // Angles are given in radians and shown in degrees, limited to +/-12
-            C.b1_2 noseAngle = l.h_2.a(a.a_2.t((float) ((tilt != null ? tilt.x : 0.0) * 57.29577951308232),
+            C.b1_2 noseAngle = l.h_2.a(kotlin.ranges.RangesKt.coerceIn((float) ((tilt != null ? tilt.x : 0.0) * 57.29577951308232),
                     -12.0F, 12.0F), springSpec, "nose", composer);
             // For example, 0.1 radians gives about 5.73 degrees, and 0.3 radians gives about 17.19
             // degrees, which is clamped to 12.
-            C.b1_2 leftAngle = l.h_2.a(a.a_2.t((float) ((tilt != null ? tilt.y : 0.0) * 57.29577951308232),
+            C.b1_2 leftAngle = l.h_2.a(kotlin.ranges.RangesKt.coerceIn((float) ((tilt != null ? tilt.y : 0.0) * 57.29577951308232),
                     -12.0F, 12.0F), springSpec, "left", composer);
             // Without a baseTilt, the base angles follow the current tilt. When both are null, the
             // angle is 0.
-            C.b1_2 baseNoseAngle = l.h_2.a(a.a_2.t((float) ((baseTilt != null ? baseTilt.x : tilt != null ? tilt.x : 0.0)
+            C.b1_2 baseNoseAngle = l.h_2.a(kotlin.ranges.RangesKt.coerceIn((float) ((baseTilt != null ? baseTilt.x : tilt != null ? tilt.x : 0.0)
                     * 57.29577951308232), -12.0F, 12.0F), springSpec, "bnose", composer);
-            C.b1_2 baseLeftAngle = l.h_2.a(a.a_2.t((float) ((baseTilt != null ? baseTilt.y : tilt != null ? tilt.y : 0.0)
+            C.b1_2 baseLeftAngle = l.h_2.a(kotlin.ranges.RangesKt.coerceIn((float) ((baseTilt != null ? baseTilt.y : tilt != null ? tilt.y : 0.0)
                     * 57.29577951308232), -12.0F, 12.0F), springSpec, "bleft", composer);
             C.b1_2 topOffset = l.h_2.a(top, l.e_2.h(0.0F, 200.0F, null, 5), "gora", composer);
             C.b1_2 bottomOffset = l.h_2.a(bottom, l.e_2.h(0.0F, 200.0F, null, 5), "dol", composer);

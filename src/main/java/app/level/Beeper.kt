@@ -8,17 +8,17 @@ class Beeper {
 
     /** Level reached: the long-press haptic, then the confirmation tone. */
     fun levelReached(setup: CalibrationState, haptic: HapticFeedback) {
-        LevelToneContinuation(SensorState.Level, a0.b_2(haptic), setup, tones, null).l(Unit)
+        LevelToneContinuation(SensorState.Level, a0.b_2(haptic), setup, tones, null).invokeSuspend(Unit)
     }
 
     /** The drove question appeared. */
     fun prompt(setup: CalibrationState) {
-        AlertToneContinuation(true, setup, tones, null).l(Unit)
+        AlertToneContinuation(true, setup, tones, null).invokeSuspend(Unit)
     }
 
     /** The focused wheel reached zero. */
     fun zero(setup: CalibrationState) {
-        SuccessToneContinuation(setup, tones, C.d_2.J(true, C.c0_2.i), null).l(Unit)
+        SuccessToneContinuation(setup, tones, C.d_2.J(true, C.c0_2.i), null).invokeSuspend(Unit)
     }
 
     fun release() {

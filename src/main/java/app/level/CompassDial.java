@@ -348,7 +348,7 @@ public final class CompassDial implements v1.c_2 {
                 m0.a_2.k(stream, null);
                 result = decoded;
             } catch (Throwable th) {
-                result = a.a_2.B(th);
+                result = kotlin.ResultKt.createFailure(th);
             }
             // Any failure to open or decode leaves bitmap null. The frame is then skipped, nothing
             // is cached, and the next call tries the asset again.

@@ -1,5 +1,10 @@
 package app.level;
 
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public final class FoldOperation implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
@@ -26,7 +31,7 @@ public final class FoldOperation implements kotlin.jvm.functions.Function2 {
                 return Boolean.TRUE;
             case 1:
                 String acc = (String) obj;
-                m1.g_2 element = (m1.g_2) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
                 // Joins with ", " and puts no separator before the first element.
@@ -35,27 +40,27 @@ public final class FoldOperation implements kotlin.jvm.functions.Function2 {
                 }
                 return acc + ", " + element;
             default:
-                m1.i_2 context = (m1.i_2) obj;
-                m1.g_2 added = (m1.g_2) obj2;
-                m1.i_2 result = added;
+                CoroutineContext context = (CoroutineContext) obj;
+                CoroutineContext.Element added = (CoroutineContext.Element) obj2;
+                CoroutineContext result = added;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "acc");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "element");
                 // The element's key is removed from acc first, so the key is not held twice. If an
-                // entry under m1.d_2.d remains, it is moved to the outermost position. An empty
+                // entry under ContinuationInterceptor.Key remains, it is moved to the outermost position. An empty
                 // remainder yields the element alone.
-                m1.i_2 rest = context.h(added.getKey());
-                m1.j_2 empty = m1.j_2.d;
+                CoroutineContext rest = context.minusKey(added.getKey());
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 if (rest != empty) {
-                    m1.d_2 interceptorKey = m1.d_2.d;
-                    m1.e_2 interceptor = (m1.e_2) rest.m(interceptorKey);
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = rest.get(interceptorKey);
                     if (interceptor == null) {
-                        result = new m1.b_2(added, rest);
+                        result = new CombinedContext(rest, added);
                     } else {
-                        m1.i_2 remaining = rest.h(interceptorKey);
+                        CoroutineContext remaining = rest.minusKey(interceptorKey);
                         if (remaining == empty) {
-                            result = new m1.b_2(interceptor, result);
+                            result = new CombinedContext(result, interceptor);
                         } else {
-                            result = new m1.b_2(interceptor, new m1.b_2(added, remaining));
+                            result = new CombinedContext(new CombinedContext(remaining, added), interceptor);
                         }
                     }
                 }

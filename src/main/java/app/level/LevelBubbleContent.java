@@ -52,7 +52,7 @@ public final class LevelBubbleContent implements v1.f_2 {
             float width = scope.c();
             float bottom = ((Number) bottomState.getValue()).floatValue();
             C.b1_2 offsetState = this.offsetState;
-            float height = a.a_2.p(bottom - ((Number) offsetState.getValue()).floatValue(), 120.0F);
+            float height = kotlin.ranges.RangesKt.coerceAtLeast(bottom - ((Number) offsetState.getValue()).floatValue(), 120.0F);
             // Scale the 130 x 363 body outline to fit the available area
             float scale = Math.min(0.34F * width / 130.0F, 0.78F * height / 363.0F);
             float bodyWidth = scale * 130.0F;

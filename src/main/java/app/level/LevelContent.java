@@ -275,7 +275,7 @@ public final class LevelContent implements v1.f_2 {
             // index moves back. For "  ab ", start becomes 2 and end becomes 3, which gives "ab".
             // An empty or all-blank name leaves an empty range.
             while(startIndex <= end$iv$iv) {
-               boolean isBlank = a.a_2.P(owner$iv.charAt(!startFound ? startIndex : end$iv$iv));
+               boolean isBlank = kotlin.text.CharsKt.isWhitespace(owner$iv.charAt(!startFound ? startIndex : end$iv$iv));
                if (!startFound) {
                   if (!isBlank) {
                      startFound = true;

@@ -214,7 +214,7 @@ fun LevelScreen(
     // is open, nothing new is computed, so the plan in pending stays put.
     LaunchedEffect(reading, current.value, setup, goal) {
         if (reading == null || reading.isMoving) return@LaunchedEffect
-        RouteSnapContinuation(reading, setup, goal, blocksMode, C.p0_2(current), C.p0_2(measurement), C.p0_2(pending), C.p0_2(askDrove), C.p0_2(improve), null).l(Unit)
+        RouteSnapContinuation(reading, setup, goal, blocksMode, C.p0_2(current), C.p0_2(measurement), C.p0_2(pending), C.p0_2(askDrove), C.p0_2(improve), null).invokeSuspend(Unit)
     }
 
     // A measurement taken against an earlier setup or goal is ignored, so a stale verdict is never

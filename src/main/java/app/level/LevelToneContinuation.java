@@ -1,14 +1,17 @@
 package app.level;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import android.media.ToneGenerator;
 
-public final class LevelToneContinuation extends o1.i_2 implements v1.e_2 {
+public final class LevelToneContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SensorState $level;
     public final a0.a_2 $haptics;
     public final CalibrationState $settings;
     public final ToneHolder $toneSander;
 
-    public LevelToneContinuation(SensorState sensorState, a0.a_2 haptics, CalibrationState settings, ToneHolder toneSander, m1.c_2 continuation) {
+    public LevelToneContinuation(SensorState sensorState, a0.a_2 haptics, CalibrationState settings, ToneHolder toneSander, Continuation continuation) {
         super(2, continuation);
         this.$level = sensorState;
         this.$haptics = haptics;
@@ -17,21 +20,21 @@ public final class LevelToneContinuation extends o1.i_2 implements v1.e_2 {
     }
 
     @Override
-    public final m1.c_2 c(Object obj, m1.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LevelToneContinuation(this.$level, this.$haptics, this.$settings, this.$toneSander, continuation);
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
-        LevelToneContinuation next = (LevelToneContinuation) c((F1.w_2) scope, (m1.c_2) continuation);
+    public final Object invoke(Object scope, Object continuation) {
+        LevelToneContinuation next = (LevelToneContinuation) create(scope, (Continuation) continuation);
         Object unit = kotlin.Unit.INSTANCE;
-        next.l(unit);
+        next.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object l(Object result) {
-        a.a_2.c0(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.$level == SensorState.Level) {
             ((a0.b_2) this.$haptics).a(0);
             if (this.$settings.sound) {

@@ -20,22 +20,22 @@ public final class NudgeAction implements v1.a_2 {
         // before that helper.
         switch (this.$r8$classId) {
             case 0: {
-                Float coerced = a.a_2.p(this.$value - 0.5F, this.$limit);
+                Float coerced = kotlin.ranges.RangesKt.coerceAtLeast(this.$value - 0.5F, this.$limit);
                 this.$withValue.j(coerced);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                Float coerced = a.a_2.r(this.$value + 0.5F, this.$limit);
+                Float coerced = kotlin.ranges.RangesKt.coerceAtMost(this.$value + 0.5F, this.$limit);
                 this.$withValue.j(coerced);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                Float coerced = a.a_2.p(this.$value - 5.0F, this.$limit);
+                Float coerced = kotlin.ranges.RangesKt.coerceAtLeast(this.$value - 5.0F, this.$limit);
                 this.$withValue.j(coerced);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                Float coerced = a.a_2.r(this.$value + 5.0F, this.$limit);
+                Float coerced = kotlin.ranges.RangesKt.coerceAtMost(this.$value + 5.0F, this.$limit);
                 this.$withValue.j(coerced);
                 return kotlin.Unit.INSTANCE;
             }

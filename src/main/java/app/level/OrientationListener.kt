@@ -8,7 +8,6 @@ import android.hardware.SensorManager
 import C.c0_2
 import C.d_2
 import C.p0_2
-import a.a_2
 import kotlin.math.atan2
 import kotlin.math.exp
 import kotlin.math.sqrt
@@ -47,7 +46,7 @@ class OrientationListener(activity: MainActivity) : SensorEventListener {
             lastSensorTime = event.timestamp
         } else {
             val rawDt = (event.timestamp - lastSensorTime) / 1_000_000_000.0
-            val dt = a_2.s(rawDt, 0.001, 0.5)
+            val dt = rawDt.coerceIn(0.001, 0.5)
             lastSensorTime = event.timestamp
             
             // Low-pass filter with a 0.5 s time constant

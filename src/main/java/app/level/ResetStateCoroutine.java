@@ -1,12 +1,12 @@
 package app.level;
 
 import C.MutableState;
-import F1.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import java.util.HashMap;
 import java.util.List;
-import m1.Continuation;
-import o1.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Clears the screen's remembered values and flags.
@@ -47,7 +47,7 @@ public final class ResetStateCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a.a_2.c0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         List wheelNames = LevelScreenKt.wheelNames;
         // Three values go to null and both flags to false. Then the shared map is emptied for
         // every holder of it.

@@ -1,5 +1,8 @@
 package app.level;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import java.util.ArrayList;
@@ -7,10 +10,10 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Holds the inputs for one pass. l() turns a tilt reading into a marker snapshot and, with route
+ * Holds the inputs for one pass. invokeSuspend() turns a tilt reading into a marker snapshot and, with route
  * snap on, searches step combinations for the lowest-cost plan.
  */
-public final class RouteSnapContinuation extends o1.i_2 implements v1.e_2 {
+public final class RouteSnapContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TiltReading $reading;
     public final CalibrationState $settings;
     public final CalibrationGoal $orientation;
@@ -25,7 +28,7 @@ public final class RouteSnapContinuation extends o1.i_2 implements v1.e_2 {
                                  boolean snapToRoute, C.i0_2 routeState,
                                  C.i0_2 markerState, C.i0_2 snapState,
                                  C.i0_2 warningState, C.i0_2 alertState,
-                                 m1.c_2 continuation) {
+                                 Continuation continuation) {
         super(2, continuation);
         this.$reading = reading;
         this.$settings = settings;
@@ -39,23 +42,23 @@ public final class RouteSnapContinuation extends o1.i_2 implements v1.e_2 {
     }
 
     @Override
-    public final m1.c_2 c(Object obj, m1.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RouteSnapContinuation(this.$reading, this.$settings, this.$orientation, this.$showRouteSnap, this.$routeState, this.$markerState, this.$snapState, this.$warningState, this.$alertState, continuation);
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
-        // Builds a fresh copy bound to the given continuation and runs l() on it at once; the
-        // result of l() is dropped and unit returned.
-        RouteSnapContinuation next = (RouteSnapContinuation) c((F1.w_2) scope, (m1.c_2) continuation);
+    public final Object invoke(Object scope, Object continuation) {
+        // Builds a fresh copy bound to the given continuation and runs invokeSuspend() on it at once; the
+        // result of invokeSuspend() is dropped and unit returned.
+        RouteSnapContinuation next = (RouteSnapContinuation) create(scope, (Continuation) continuation);
         Object unit = kotlin.Unit.INSTANCE;
-        next.l(unit);
+        next.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object l(Object result) {
-        a.a_2.c0(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         Object unit = kotlin.Unit.INSTANCE;
         TiltReading reading = this.$reading;
         if (reading == null) {

@@ -38,7 +38,7 @@ public final class ScenePageContent implements v1.f_2 {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            float weight = a.a_2.r(1.0F, Float.MAX_VALUE);
+            float weight = kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
             LayoutWeightElement weightElement = new LayoutWeightElement(weight, false);
             Integer step = stepNumber;
             composer.U(1505202125);

@@ -26,26 +26,26 @@ public final class SizeStyle implements Function0 {
         // down. Kinds 1 and 2 step position 5 by 0.5, against 0 and 10.
         switch (this.kind) {
             case 0: {
-                float r = a.a_2.r(this.value + 1.0f, 30.0f);
+                float r = kotlin.ranges.RangesKt.coerceAtMost(this.value + 1.0f, 30.0f);
                 CalibrationState a = CalibrationState.copy(this.state, 0.0f, 0.0f, 0, null, 0, 0.0f, 0, r, 0, false, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, null, 262015);
                 this.onChange.invoke(a);
                 return Unit.INSTANCE;
             }
             case 1: {
-                float p = a.a_2.p(this.value - 0.5f, 0.0f);
+                float p = kotlin.ranges.RangesKt.coerceAtLeast(this.value - 0.5f, 0.0f);
                 CalibrationState a1 = CalibrationState.copy(this.state, 0.0f, 0.0f, 0, null, 0, p, 0, 0.0f, 0, false, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, null, 262111);
                 this.onChange.invoke(a1);
                 return Unit.INSTANCE;
             }
             case 2: {
-                float r = a.a_2.r(this.value + 0.5f, 10.0f);
+                float r = kotlin.ranges.RangesKt.coerceAtMost(this.value + 0.5f, 10.0f);
                 CalibrationState a2 = CalibrationState.copy(this.state, 0.0f, 0.0f, 0, null, 0, r, 0, 0.0f, 0, false, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, null, 262111);
                 this.onChange.invoke(a2);
                 return Unit.INSTANCE;
             }
             // Every kind other than 0, 1 and 2 steps down by 1.
             default: {
-                float p = a.a_2.p(this.value - 1.0f, 3.0f);
+                float p = kotlin.ranges.RangesKt.coerceAtLeast(this.value - 1.0f, 3.0f);
                 CalibrationState a3 = CalibrationState.copy(this.state, 0.0f, 0.0f, 0, null, 0, 0.0f, 0, p, 0, false, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, null, 262015);
                 this.onChange.invoke(a3);
                 return Unit.INSTANCE;

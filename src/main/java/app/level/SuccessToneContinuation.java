@@ -1,13 +1,16 @@
 package app.level;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import android.media.ToneGenerator;
 
-public final class SuccessToneContinuation extends o1.i_2 implements v1.e_2 {
+public final class SuccessToneContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalibrationState $settings;
     public final ToneHolder $toneSander;
     public final C.i0_2 $triggerState;
 
-    public SuccessToneContinuation(CalibrationState calibrationState, ToneHolder toneHolder, C.i0_2 mutableState, m1.c_2 continuation) {
+    public SuccessToneContinuation(CalibrationState calibrationState, ToneHolder toneHolder, C.i0_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.$settings = calibrationState;
         this.$toneSander = toneHolder;
@@ -15,21 +18,21 @@ public final class SuccessToneContinuation extends o1.i_2 implements v1.e_2 {
     }
 
     @Override
-    public final m1.c_2 c(Object obj, m1.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SuccessToneContinuation(this.$settings, this.$toneSander, this.$triggerState, continuation);
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
-        SuccessToneContinuation next = (SuccessToneContinuation) c((F1.w_2) scope, (m1.c_2) continuation);
+    public final Object invoke(Object scope, Object continuation) {
+        SuccessToneContinuation next = (SuccessToneContinuation) create(scope, (Continuation) continuation);
         Object unit = kotlin.Unit.INSTANCE;
-        next.l(unit);
+        next.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object l(Object result) {
-        a.a_2.c0(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         // The tone needs both the trigger state reading true and sound enabled. If no generator is
         // available, nothing plays.
         if (LevelScreenKt.readBoolean(this.$triggerState) && this.$settings.sound) {

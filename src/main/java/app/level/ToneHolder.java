@@ -15,7 +15,7 @@ public final class ToneHolder {
                 // tries again.
                 result = new ToneGenerator(3, 90);
             } catch (Throwable e) {
-                result = a.a_2.B(e);
+                result = kotlin.ResultKt.createFailure(e);
             }
             this.toneGenerator = (ToneGenerator) (result instanceof Failure ? null : result);
         }

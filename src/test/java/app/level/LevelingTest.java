@@ -27,7 +27,7 @@ public class LevelingTest {
     private static Snapshot measure(TiltReading reading, CalibrationState setup, List<Integer> current) {
         C.p0_2 measurement = C.d_2.J(null, C.c0_2.i);
         new RouteSnapContinuation(reading, setup, CalibrationGoal.Level, true, C.d_2.J(current, C.c0_2.i), measurement,
-                C.d_2.J(null, C.c0_2.i), C.d_2.J(false, C.c0_2.i), C.d_2.J(false, C.c0_2.i), null).l(kotlin.Unit.INSTANCE);
+                C.d_2.J(null, C.c0_2.i), C.d_2.J(false, C.c0_2.i), C.d_2.J(false, C.c0_2.i), null).invokeSuspend(kotlin.Unit.INSTANCE);
         return (Snapshot) measurement.getValue();
     }
 
