@@ -6,10 +6,10 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.RememberObserver;
 
 public final class C_2 implements RememberObserver {
-    public final K1.d_2 d;
+    public final kotlinx.coroutines.CoroutineScope d;
     private final CompositionScopedCoroutineScopeCanceller canceller;
 
-    public C_2(K1.d_2 coroutineScope) {
+    public C_2(kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.d = coroutineScope;
         this.canceller = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
     }

@@ -55,7 +55,7 @@ public final class d_2 {
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), part of inline rememberCoroutineScope(). */
-    public static K1.d_2 x(Composer composer) {
-        return K1.d_2.wrap(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+    public static kotlinx.coroutines.CoroutineScope x(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 }

@@ -1,20 +1,10 @@
-// Stand-in for the obfuscated name of an R8-merged holder of kotlin and Compose top-level functions.
+// Stand-in for the obfuscated name of an R8-merged holder of Compose top-level functions (Modifier.scale).
 package a;
 
 import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    /** androidx.compose.ui.geometry.Offset(x, y) */
-    public static long d(float x, float y) {
-        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
-    }
-
-    /** androidx.compose.ui.geometry.Size(width, height) */
-    public static long e(float width, float height) {
-        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
     }
 
     /** Modifier.scale(scale) */

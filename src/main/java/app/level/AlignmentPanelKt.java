@@ -1,5 +1,7 @@
 package app.level;
 
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.geometry.OffsetKt;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -197,12 +199,12 @@ public abstract class AlignmentPanelKt {
             composer.p(false);
             Object rememberedScope = composer.K();
             if (rememberedScope == empty) {
-                K1.d_2 scope = C.d_2.x(composer);
+                kotlinx.coroutines.CoroutineScope scope = C.d_2.x(composer);
                 C.C_2 scopeHolder = new C.C_2(scope);
                 composer.d0(scopeHolder);
                 rememberedScope = scopeHolder;
             }
-            K1.d_2 coroutineScope = ((C.C_2) rememberedScope).d;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((C.C_2) rememberedScope).d;
             Boolean rearOnlyKey = rearOnly;
             composer.U(-313387902);
             // The effect is rebuilt when pulse or rearOnly changes. Keying it on rearOnly restarts
@@ -488,9 +490,9 @@ public abstract class AlignmentPanelKt {
             float topY = baseY - (random.next() * 0.25F + 0.75F) * (height * scale);
             float capOffset = radius * 0.8F;
             float capY = topY + capOffset;
-            X.d_2.j0(drawScope, color, radius, a.a_2.d(centerX, capY), null, 120);
+            X.d_2.j0(drawScope, color, radius, OffsetKt.Offset(centerX, capY), null, 120);
             // The bar runs from the cap centre to one pixel below baseY.
-            X.d_2.R(drawScope, color, a.a_2.d(centerX - radius, capY), a.a_2.e(radius * 2, baseY - topY - capOffset + 1), 120);
+            X.d_2.R(drawScope, color, OffsetKt.Offset(centerX - radius, capY), SizeKt.Size(radius * 2, baseY - topY - capOffset + 1), 120);
         }
     }
 }

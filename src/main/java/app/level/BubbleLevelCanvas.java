@@ -1,5 +1,7 @@
 package app.level;
 
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.geometry.OffsetKt;
 import kotlin.collections.CollectionsKt;
 import java.util.Set;
 
@@ -63,7 +65,7 @@ public final class BubbleLevelCanvas implements v1.c_2 {
         if (q != null) {
             // The pivot x is the centre of bounds and the pivot y is 190 × scale below top. For
             // example, scale 2 and top 10 give y = 390.
-            long pivot = a.a_2.d(U.c_2.d(bounds.a()), 190.0f * scale + top);
+            long pivot = OffsetKt.Offset(U.c_2.d(bounds.a()), 190.0f * scale + top);
             float phoneWidth = scale * 62.0f;
             int quadrantValue = q;
             // The phone keeps a fixed 1 : 2.05 ratio. At scale 1 the width is 62 and the height is
@@ -86,13 +88,13 @@ public final class BubbleLevelCanvas implements v1.c_2 {
                 try {
                     long black = V.s_2.b;
                     long shadowColor = V.s_2.c(0.3f, black);
-                    long shadowOffset = a.a_2.d(0.05f * phoneWidth, phoneWidth * 0.09f);
-                    long shadowSize = a.a_2.e(phoneWidth, phoneHeight);
+                    long shadowOffset = OffsetKt.Offset(0.05f * phoneWidth, phoneWidth * 0.09f);
+                    long shadowSize = SizeKt.Size(phoneWidth, phoneHeight);
                     float cornerBase = phoneWidth * 0.2f;
                     long cornerRadius = c0.c_2.b(cornerBase, cornerBase);
                     // Phone shadow and body
                     X.d_2.v(canvas, shadowColor, shadowOffset, shadowSize, cornerRadius, null, 240);
-                    X.d_2.v(canvas, V.n_2.c(4279573021L), 0L, a.a_2.e(phoneWidth, phoneHeight), c0.c_2.b(cornerBase, cornerBase), null, 240);
+                    X.d_2.v(canvas, V.n_2.c(4279573021L), 0L, SizeKt.Size(phoneWidth, phoneHeight), c0.c_2.b(cornerBase, cornerBase), null, 240);
                     // Screen with a vertical gradient
                     V.s_2[] screenColors = new V.s_2[2];
                     long screenTop = V.n_2.c(4280954933L);
@@ -101,12 +103,12 @@ public final class BubbleLevelCanvas implements v1.c_2 {
                     screenColors[1] = new V.s_2(screenBottom);
                     V.B_2 screenBrush = B0.n_2.n(CollectionsKt.listOf(screenColors), 0.0f, 0.0f, 14);
                     float screenInset = 0.06f * phoneWidth;
-                    long screenOffset = a.a_2.d(screenInset, screenInset);
-                    long screenSize = a.a_2.e(0.88f * phoneWidth, phoneHeight - 0.12f * phoneWidth);
+                    long screenOffset = OffsetKt.Offset(screenInset, screenInset);
+                    long screenSize = SizeKt.Size(0.88f * phoneWidth, phoneHeight - 0.12f * phoneWidth);
                     float screenCorner = 0.15f * phoneWidth;
                     X.d_2.b0(canvas, screenBrush, screenOffset, screenSize, c0.c_2.b(screenCorner, screenCorner), null, 240);
                     // Camera dot
-                    X.d_2.j0(canvas, black, phoneWidth * 0.04f, a.a_2.d(halfWidth, 0.14f * phoneWidth), null, 120);
+                    X.d_2.j0(canvas, black, phoneWidth * 0.04f, OffsetKt.Offset(halfWidth, 0.14f * phoneWidth), null, 120);
                     // Arrow pointing to the top edge of the phone
                     float g = 0.07f * phoneWidth;
                     // The arrow shaft runs from 70% up to 30% of the phone height. The two head
@@ -114,13 +116,13 @@ public final class BubbleLevelCanvas implements v1.c_2 {
                     // the arrow points at the top edge in the phone's own frame.
                     float arrowTip = phoneHeight * 0.3f;
                     CanvasLines: {
-                        X.d_2.I(canvas, palette.accent, a.a_2.d(halfWidth, phoneHeight * 0.7f), a.a_2.d(halfWidth, arrowTip), g, 1, 480);
+                        X.d_2.I(canvas, palette.accent, OffsetKt.Offset(halfWidth, phoneHeight * 0.7f), OffsetKt.Offset(halfWidth, arrowTip), g, 1, 480);
                         long tickColor = palette.accent;
-                        long tickCenter = a.a_2.d(halfWidth, arrowTip);
+                        long tickCenter = OffsetKt.Offset(halfWidth, arrowTip);
                         float spread = phoneWidth * 0.17f;
                         float headY = arrowTip + spread;
-                        X.d_2.I(canvas, tickColor, tickCenter, a.a_2.d(halfWidth - spread, headY), g, 1, 480);
-                        X.d_2.I(canvas, palette.accent, a.a_2.d(halfWidth, arrowTip), a.a_2.d(halfWidth + spread, headY), g, 1, 480);
+                        X.d_2.I(canvas, tickColor, tickCenter, OffsetKt.Offset(halfWidth - spread, headY), g, 1, 480);
+                        X.d_2.I(canvas, palette.accent, OffsetKt.Offset(halfWidth, arrowTip), OffsetKt.Offset(halfWidth + spread, headY), g, 1, 480);
                     }
                 } finally {
                     ((B0.i_2) canvas.E().a_3).C(-phoneLeft, -phoneTop);

@@ -1,5 +1,7 @@
 package app.level;
 
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.geometry.OffsetKt;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -56,7 +58,7 @@ public final class ChartBars implements v1.c_2 {
                     // value 5, max 10 gives 100.
                     float barHeight = (((Number) list.get(i)).floatValue() * height) / maxValue;
                     // With no index set every bar gets the fixed color; otherwise only the selected one does.
-                    X.d_2.R(drawScope, (this.index == 0 || i + 1 == this.index) ? V.n_2.c(4294426138L) : ((AppColors) this.owner).bar, a.a_2.d(i * barWidth, U.f_2.b(drawScope.c()) - barHeight), a.a_2.e(barWidth - 1.0f, barHeight), 120);
+                    X.d_2.R(drawScope, (this.index == 0 || i + 1 == this.index) ? V.n_2.c(4294426138L) : ((AppColors) this.owner).bar, OffsetKt.Offset(i * barWidth, U.f_2.b(drawScope.c()) - barHeight), SizeKt.Size(barWidth - 1.0f, barHeight), 120);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package app.level;
 
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.geometry.OffsetKt;
 import kotlin.collections.CollectionsKt;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -75,7 +77,7 @@ public final class CompassDial implements v1.c_2 {
         }
         float horizon = this.size;
         // The sky runs 4 past the horizon so it overlaps the ground drawn later and leaves no gap.
-        X.d_2.l0(canvasScope, B0.n_2.n(skyColors, 0.0f, horizon, 8), 0L, a.a_2.e(U.f_2.d(canvasScope.c()), 4 + horizon), 0.0f, null, 122);
+        X.d_2.l0(canvasScope, B0.n_2.n(skyColors, 0.0f, horizon, 8), 0L, SizeKt.Size(U.f_2.d(canvasScope.c()), 4 + horizon), 0.0f, null, 122);
         // Hills along the horizon
         V.i_2 hills = V.n_2.g();
         hills.f(0.0f, horizon - density * 14);
@@ -107,7 +109,7 @@ public final class CompassDial implements v1.c_2 {
         } else {
             groundColors = CollectionsKt.listOf(new V.s_2[]{new V.s_2(V.n_2.c(4289184382L)), new V.s_2(V.n_2.c(4287015776L))});
         }
-        X.d_2.l0(canvasScope, B0.n_2.n(groundColors, horizon, U.f_2.b(canvasScope.c()), 8), a.a_2.d(0.0f, horizon), a.a_2.e(U.f_2.d(canvasScope.c()), U.f_2.b(canvasScope.c()) - horizon), 0.0f, null, 120);
+        X.d_2.l0(canvasScope, B0.n_2.n(groundColors, horizon, U.f_2.b(canvasScope.c()), 8), OffsetKt.Offset(0.0f, horizon), SizeKt.Size(U.f_2.d(canvasScope.c()), U.f_2.b(canvasScope.c()) - horizon), 0.0f, null, 120);
         // Grass blades, larger towards the bottom
         long grassColor = V.n_2.c(dark ? 4282012736L : 4286554970L);
         for (int i = 0; i < 60; i++) {
@@ -119,9 +121,9 @@ public final class CompassDial implements v1.c_2 {
             // * density.
             float bladeScale = ((y - horizon) / (220.0f * density) + 0.5f) * density;
             float strokeWidth = 0.9f * bladeScale;
-            X.d_2.I(canvasScope, grassColor, a.a_2.d(x, y), a.a_2.d(x - 2 * bladeScale, y - 6 * bladeScale), strokeWidth, 1, 480);
-            X.d_2.I(canvasScope, grassColor, a.a_2.d(x, y), a.a_2.d(0.5f * bladeScale + x, y - 8 * bladeScale), strokeWidth, 1, 480);
-            X.d_2.I(canvasScope, grassColor, a.a_2.d(x, y), a.a_2.d(3 * bladeScale + x, y - 5 * bladeScale), strokeWidth, 1, 480);
+            X.d_2.I(canvasScope, grassColor, OffsetKt.Offset(x, y), OffsetKt.Offset(x - 2 * bladeScale, y - 6 * bladeScale), strokeWidth, 1, 480);
+            X.d_2.I(canvasScope, grassColor, OffsetKt.Offset(x, y), OffsetKt.Offset(0.5f * bladeScale + x, y - 8 * bladeScale), strokeWidth, 1, 480);
+            X.d_2.I(canvasScope, grassColor, OffsetKt.Offset(x, y), OffsetKt.Offset(3 * bladeScale + x, y - 5 * bladeScale), strokeWidth, 1, 480);
         }
         // Later drawing goes straight to the platform canvas. Order alone decides layering:
         // shadows, near ramps, frame image, then deferred ramps.

@@ -1,5 +1,6 @@
 package app.level;
 
+import androidx.compose.ui.geometry.SizeKt;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -69,11 +70,11 @@ public final class IconPainter implements v1.c_2 {
                 if (icon == IconType.Sound) {
                     long body = UiComponentsKt.scaleOffset(sx, 10.5f, 7.5f);
                     float s11 = 9f * sx;
-                    long sizeOf = a.a_2.e(s11, s11);
+                    long sizeOf = SizeKt.Size(s11, s11);
                     Canvas.B(c, body, sizeOf, 1.0f, style, null, 3);
                     long waves = UiComponentsKt.scaleOffset(sx, 9.5f, 3.5f);
                     float s12 = 17f * sx;
-                    long sizeOf2 = a.a_2.e(s12, s12);
+                    long sizeOf2 = SizeKt.Size(s12, s12);
                     Canvas.B(c, waves, sizeOf2, 1.0f, style, null, 3);
                 } else {
                     // SoundOff: an X spanning 15 to 21 on both axes, centred at (18,12).
@@ -137,7 +138,7 @@ public final class IconPainter implements v1.c_2 {
                 // Level: the 19x8 body starting at (2.5,8) is centred on (12,12), where the bubble
                 // is drawn. Corner radius is 4.
                 long s27 = UiComponentsKt.scaleOffset(sx, 2.5f, 8f);
-                long sizeOf3 = a.a_2.e(19f * sx, 8f * sx);
+                long sizeOf3 = SizeKt.Size(19f * sx, 8f * sx);
                 float radius = 4f * sx;
                 X.d_2.v(Canvas, c, s27, sizeOf3, c0.c_2.b(radius, radius),
                         style, 224);

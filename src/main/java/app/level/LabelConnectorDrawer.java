@@ -1,5 +1,6 @@
 package app.level;
 
+import androidx.compose.ui.geometry.OffsetKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,8 +27,8 @@ public final class LabelConnectorDrawer implements v1.c_2 {
         int base = 0;
         for (Number group : (List<Number>) order) {
             float[] center = (float[]) centers.get(group.intValue());
-            long top = a.a_2.d(bounds[base] + bounds[base + 2] / 2, bounds[base + 1]);
-            X.d_2.I(drawScope, lineColor, top, a.a_2.d(center[0], center[1]), drawScope.f() * 1.5F, 1, 480);
+            long top = OffsetKt.Offset(bounds[base] + bounds[base + 2] / 2, bounds[base + 1]);
+            X.d_2.I(drawScope, lineColor, top, OffsetKt.Offset(center[0], center[1]), drawScope.f() * 1.5F, 1, 480);
             base += 4;
         }
         return kotlin.Unit.INSTANCE;

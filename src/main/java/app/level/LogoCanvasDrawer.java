@@ -1,5 +1,6 @@
 package app.level;
 
+import androidx.compose.ui.geometry.OffsetKt;
 import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
@@ -43,9 +44,9 @@ public final class LogoCanvasDrawer implements v1.c_2 {
             List colors = CollectionsKt.listOf(new V.s_2[]{new V.s_2(V.s_2.c(0.55f, p.ridgeLight)), new V.s_2(V.s_2.f)});
             float cx = x * scale;
             float cy = y * scale;
-            long center = a.a_2.d(cx, cy);
+            long center = OffsetKt.Offset(cx, cy);
             float radius = r * scale;
-            X.d_2.L(drawScope, B0.n_2.l(colors, center, radius), radius, a.a_2.d(cx, cy));
+            X.d_2.L(drawScope, B0.n_2.l(colors, center, radius), radius, OffsetKt.Offset(cx, cy));
         }
 
         // Dark ridges
@@ -58,9 +59,9 @@ public final class LogoCanvasDrawer implements v1.c_2 {
             List colors2 = CollectionsKt.listOf(new V.s_2[]{new V.s_2(V.s_2.c(0.55f, p.ridgeDark)), new V.s_2(V.s_2.f)});
             float cx2 = x2 * scale;
             float cy2 = y2 * scale;
-            long center2 = a.a_2.d(cx2, cy2);
+            long center2 = OffsetKt.Offset(cx2, cy2);
             float radius2 = r2 * scale;
-            X.d_2.L(drawScope, B0.n_2.l(colors2, center2, radius2), radius2, a.a_2.d(cx2, cy2));
+            X.d_2.L(drawScope, B0.n_2.l(colors2, center2, radius2), radius2, OffsetKt.Offset(cx2, cy2));
         }
 
         // Scattered specks with a fixed seed so the picture is stable
@@ -75,7 +76,7 @@ public final class LogoCanvasDrawer implements v1.c_2 {
             // Per speck, next() is called four times in a fixed order: x, y, the colour test
             // (values under 0.3 pick speck2), then the radius, which is next() plus 1.4 reference
             // units.
-            X.d_2.j0(drawScope, V.s_2.c(0.9f, rng.next() < 0.3f ? p.speck2 : p.speck), (rng.next() + 1.4f) * scale, a.a_2.d(sx, sy), null, 120);
+            X.d_2.j0(drawScope, V.s_2.c(0.9f, rng.next() < 0.3f ? p.speck2 : p.speck), (rng.next() + 1.4f) * scale, OffsetKt.Offset(sx, sy), null, 120);
         }
 
         // The pond is centred at 372 reference units, close to the right edge. The lighter layer
@@ -149,7 +150,7 @@ public final class LogoCanvasDrawer implements v1.c_2 {
         // At full progress the path start sits 6 units above bottom, and the well centre drops by
         // the same amount.
         float wellOffset = 6 * progress;
-        long start = a.a_2.d(startX, bottom - wellOffset);
+        long start = OffsetKt.Offset(startX, bottom - wellOffset);
         V.i_2 border = V.n_2.g();
         border.f(U.c_2.d(start), U.c_2.e(start));
         float control1X = 20 * pathScale + U.c_2.d(start);
@@ -192,7 +193,7 @@ public final class LogoCanvasDrawer implements v1.c_2 {
             float colorPick = rg.next();
             // Speck radius is multiplied by progress only, not by scale, so at progress 0 every
             // speck has zero size.
-            X.d_2.j0(drawScope, colorPick < 0.5f ? p.gravelSpeck : p.gravelSpeck2, (rg.next() * 0.9f + 0.8f) * progress, a.a_2.d(centerX + (float) (cos * rr * radiusX), py), null, 120);
+            X.d_2.j0(drawScope, colorPick < 0.5f ? p.gravelSpeck : p.gravelSpeck2, (rg.next() * 0.9f + 0.8f) * progress, OffsetKt.Offset(centerX + (float) (cos * rr * radiusX), py), null, 120);
         }
         return kotlin.Unit.INSTANCE;
     }

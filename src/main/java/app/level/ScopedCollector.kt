@@ -3,10 +3,11 @@ package app.level
 import androidx.compose.foundation.gestures.detectDragGestures
 import e0.D_2
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun scopedCollector(
     scope: D_2,
-    context: K1.d_2,
+    context: CoroutineScope,
     state: l.d_2<Float, *>
 ) {
     // One DragHandler per call, bound to this state and scope.
@@ -16,7 +17,7 @@ suspend fun scopedCollector(
 
 /** The pointerInput block of the 3-D view: runs scopedCollector on the PointerInputScope it is given. */
 class ScopedCollector(
-    private val context: K1.d_2,
+    private val context: CoroutineScope,
     private val state: l.d_2<Float, *>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : v1.e_2 {

@@ -1,5 +1,7 @@
 package app.level;
 
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.geometry.OffsetKt;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 
@@ -70,13 +72,13 @@ public final class SetupCanvas implements v1.c_2 {
 				hillPath.e(0.0f, U.f_2.b(canvas.c()));
 				hillPath.c();
 				X.d_2.g0(canvas, hillPath, V.s_2.c(0.8f, state.grassSoft), null, 60);
-				long groundOffset = a.a_2.d(0.0f, canvasHeight);
-				long groundSize = a.a_2.e(U.f_2.d(canvas.c()), U.f_2.b(canvas.c()) - canvasHeight);
+				long groundOffset = OffsetKt.Offset(0.0f, canvasHeight);
+				long groundSize = SizeKt.Size(U.f_2.d(canvas.c()), U.f_2.b(canvas.c()) - canvasHeight);
 				X.d_2.R(canvas, state.grass, groundOffset, groundSize, 120);
 				// Shadow under the steps
 				long shadowColor = V.s_2.c(0.3f, state.treeShadow);
-				long shadowOffset = a.a_2.d(canvas.t0(stepSpacing) - canvas.t0(20.0f), canvasHeight - canvas.t0(6.0f));
-				long shadowSize = a.a_2.e(canvas.t0(barHeight) + canvas.t0(40.0f), canvas.t0(14.0f));
+				long shadowOffset = OffsetKt.Offset(canvas.t0(stepSpacing) - canvas.t0(20.0f), canvasHeight - canvas.t0(6.0f));
+				long shadowSize = SizeKt.Size(canvas.t0(barHeight) + canvas.t0(40.0f), canvas.t0(14.0f));
 				X.d_2.n(canvas, shadowColor, shadowOffset, shadowSize, null, 120);
 				// Steps share barHeight equally: 120 split into 4 gives 30 each. With stepCount 0
 				// the width is infinite, but no step is drawn.
@@ -97,8 +99,8 @@ public final class SetupCanvas implements v1.c_2 {
 					X.d_2.g0(canvas, blockPath, V.n_2.c(0xFFF7BE1AL), null, 60);
 					long edgeColor = V.n_2.c(0xFFE0A100L);
 					// The edge strip starts 4 below the step's top, where the highlight band ends.
-					long edgeOffset = a.a_2.d(startX + segmentWidth - canvas.t0(6.0f), canvas.t0(4.0f) + highestY);
-					long edgeSize = a.a_2.e(canvas.t0(6.0f), segmentHeight - canvas.t0(4.0f));
+					long edgeOffset = OffsetKt.Offset(startX + segmentWidth - canvas.t0(6.0f), canvas.t0(4.0f) + highestY);
+					long edgeSize = SizeKt.Size(canvas.t0(6.0f), segmentHeight - canvas.t0(4.0f));
 					X.d_2.R(canvas, edgeColor, edgeOffset, edgeSize, 120);
 					final V.i_2 topHighlightPath = V.n_2.g();
 					V.H_2.b(topHighlightPath, new U.e_2(startX, highestY, startX + segmentWidth, canvas.t0(4.0f) + highestY, c0.c_2.b(index == 0 ? cornerRadius : 0.0f, index == 0 ? cornerRadius : 0.0f), c0.c_2.b(index == stepCount + -1 ? cornerRadius : 0.0f, index == stepCount + -1 ? cornerRadius : 0.0f), U.a_2.a, U.a_2.a));

@@ -1,5 +1,6 @@
 package app.level;
 
+import androidx.compose.ui.geometry.OffsetKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import android.content.res.Configuration;
@@ -234,7 +235,7 @@ public abstract class UiComponentsKt {
      * Both coordinates are multiplied by one factor: scale 2 with (3, 4) gives (6, 8).
      */
     public static final long scaledOffset(float scale, float x, float y) {
-        return a.a_2.d(x * scale, y * scale);
+        return OffsetKt.Offset(x * scale, y * scale);
     }
 
     /**
